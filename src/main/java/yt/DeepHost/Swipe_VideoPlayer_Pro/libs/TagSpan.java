@@ -1,0 +1,27 @@
+package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * Clickable text span that reports its stored tag string when tapped.
+ */
+final class TagSpan extends ClickableSpan {
+    private SpanClickListener listener;
+    private String tag;
+
+    TagSpan(SpanClickListener spanClickListener, String s) {
+        super();
+        this.listener = spanClickListener;
+        this.tag = s;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SpanClickListener spanClickListener = this.listener;
+        // With no listener set, the span stays inert and clicks are ignored.
+        if (spanClickListener != null) {
+            spanClickListener.onClickTags(this.tag);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * Clickable text span that reports its stored username string when tapped.
+ */
+final class UsernameSpan extends ClickableSpan {
+    private SpanClickListener listener;
+    private String username;
+
+    UsernameSpan(SpanClickListener spanClickListener, String s) {
+        super();
+        this.listener = spanClickListener;
+        this.username = s;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SpanClickListener spanClickListener = this.listener;
+        // With no listener set, the click does nothing and throws nothing.
+        if (spanClickListener != null) {
+            spanClickListener.onClickUsername(this.username);
+        }
+    }
+}
