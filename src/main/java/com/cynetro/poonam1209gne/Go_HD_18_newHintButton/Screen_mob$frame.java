@@ -1,8 +1,15 @@
 package com.cynetro.poonam1209gne.Go_HD_18_newHintButton;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /*
  * Maps each numbered selector of a zero-argument call to the matching handler
@@ -60,7 +67,7 @@ public class Screen_mob$frame extends ModuleBody
     case 152:
       // The handler sits on the nested frame class rather than on Screen_mob. It is still called
       // statically, so this case does not read $main either.
-      return Screen_mob$frame0$1frame2.lambda14();
+      return Screen_mob$frame0$1frame2.fallbackCall();
     case 154:
       return Screen_mob.lambda8();
     case 156:
@@ -2880,4 +2887,6685 @@ public class Screen_mob$frame extends ModuleBody
     // its selector is passed to ModuleBody.apply0 like any unlisted number.
     return super.apply0(method);
   }
+
+	/**
+	 * Matches a call to proc that has no arguments, keyed only on proc.selector. A listed selector
+	 * is accepted without checking proc.numArgs(), so the list itself is the arity contract for
+	 * those procedures. On a match the result is 0, which MethodProc treats as success, and ctx is
+	 * left ready for the apply step. Any other selector goes unchanged to super.match0, and its
+	 * result is passed back unchanged. A null proc throws on the selector read before anything
+	 * else runs. A null ctx throws only for listed selectors, because those are the only branches
+	 * that write to it here.
+	 */
+	@Override
+	public int match0(ModuleMethod proc, CallContext ctx) {
+		// The selector range runs from 144 to 1634 with gaps. Values below 144, values above 1634
+		// and every gap fall through to the superclass call after the switch. Removing a case
+		// moves that selector to the superclass path. Adding a case makes a zero-argument call to
+		// that selector succeed here.
+		switch (proc.selector) {
+		// ctx.proc must hold the matched procedure before returning, because the apply step reads
+		// it from the context instead of taking proc as a parameter. ctx.pc = 0 records that zero
+		// arguments were matched, so Kawa's apply dispatch takes the apply0 route. The order of
+		// the two writes does not matter, but both must happen before the return. Returning 0
+		// without them would leave ctx describing an earlier call.
+		case 144:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 145:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 146:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 147:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 148:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 149:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 150:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 151 has no case, so a zero-argument call to it is handled by super.match0.
+		case 152:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 153 is skipped. It reaches the superclass fallback instead of matching here.
+		case 154:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 155 has no case and falls through to super.match0.
+		case 156:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 157 is not listed, so it is left to the superclass.
+		case 158:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 159:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 160 is skipped. Zero-argument calls to it are decided by super.match0.
+		case 161:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 162 has no case here and goes to the superclass fallback.
+		case 163:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 164:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 165:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 166:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 167:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 168:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 169:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 170:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 171:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 172:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 173:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 174:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 175:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 176:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 177:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 178:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 179:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 180:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 181 is not listed. It reaches super.match0 after the switch.
+		case 182:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 183 is skipped and handled by the superclass.
+		case 184:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 185:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 186:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 187:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 188:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 189:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 190:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 191 and 192 have no cases. Both go to super.match0, so they do not match here
+		// with zero arguments.
+		case 193:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 194:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 195:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 196:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 197:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 198:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 199:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 200:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 201:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 202:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 203:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 204:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 205:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 206:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 207:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 208:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 209:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 210:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 211:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 212:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 213:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 214:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 215:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 216:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 217:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 218:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 219:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 220:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 221:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 222:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 223:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 224:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 225:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 226:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 227:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 228:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 229:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 230:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 231:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 232:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 233:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 234:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 235:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 236:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 237:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 238:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 239:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 240:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 241:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 242:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 243:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 244:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 245 and 246 are not listed and fall through to the superclass call.
+		case 247:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 248:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 249:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 250:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 251 and 252 are skipped. The superclass decides their result.
+		case 253:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 254 has no case and reaches super.match0.
+		case 255:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 256:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 257:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 258:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 259:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 260:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 261 and 262 are not listed here. Calls to them go to the superclass fallback.
+		case 263:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 264:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 265:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 266:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 267:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 268:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 269 and 270 are skipped and handled by super.match0.
+		case 271:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 272:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 273:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 274:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 275:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 276:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 277:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 278 and 279 have no cases and fall through to the superclass.
+		case 280:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 281:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 282 and 283 are not listed, so ModuleBody decides their result.
+		case 284:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 285 and 286 are skipped and reach super.match0 after the switch.
+		case 287:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 288:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 289:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 290:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 291:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 292:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 293:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 294:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 295:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 296:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 297:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 298:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 299:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 300:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 301:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 302:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 303:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 304:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 305:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 306:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 307:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 308:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 309:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 310:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 311:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 312:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 313:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 314:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 315:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 316:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 317:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 318:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 319:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 320:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 321:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 322:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 323:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 324:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 325:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 326:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 327:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 328:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 329:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 330:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 331:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 332:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 333:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 334:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 335:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 336:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 337:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 338:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 339:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 340:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 341:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 342:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 343:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 344:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 345:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 346:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 347:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 348:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 349:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 350:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 351:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 352:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 353:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 354:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 355:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 356:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 357:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 358:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 359:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 360:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 361:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 362:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 363:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 364:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 365:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 366:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 367:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 368:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 369:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 370:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 371:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 372:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 373:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 374:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 375:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 376:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 377:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 378:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 379:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 380:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 381:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 382:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 383:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 384:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 385:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 386:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 387:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 388:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 389:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 390:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 391:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 392:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 393:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 394:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 395:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 396:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 397:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 398:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 399:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 400:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 401:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 402:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 403:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 404 to 406 are a gap of three. None of them matches here, and all three go to
+		// the superclass.
+		case 407:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 408:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 409 to 411 are skipped. Zero-argument calls to them are decided by
+		// super.match0.
+		case 412:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 413:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 414:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 415:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 416:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 417:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 418:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 419:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 420:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 421 has no case and falls through to the superclass call.
+		case 422:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 423:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 424:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 425:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 426:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 427 is not listed, so it goes to super.match0.
+		case 428:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 429 and 430 are skipped and handled by the superclass.
+		case 431:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 432 and 433 have no cases and reach the fallback after the switch.
+		case 434:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 435:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 436:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 437:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 438:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 439:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 440:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 441:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 442:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 443:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 444:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 445:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 446:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 447:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 448:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 449:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 450:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 451:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 452:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 453:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 454:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 455:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 456:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 457:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 458:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 459:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 460:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 461:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 462:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 463:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 464:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 465:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 466:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 467:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 468:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 469:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 470:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 471:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 472:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 473:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 474:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 475:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 476:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 477:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 478:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 479:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 480:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 481:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 482:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 483:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 484:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 485:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 486:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 487:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 488:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 489:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 490 and 491 are not listed, so the superclass decides their match result.
+		case 492:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 493:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 494:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 495:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 496:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 497:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 498:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 499:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 500:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 501:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 502:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 503:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 504:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 505:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 506:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 507:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 508:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 509:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 510:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 511:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 512:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 513:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 514:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 515:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 516:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 517:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 518:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 519:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 520:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 521:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 522:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 523:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 524:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 525:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 526:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 527:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 528:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 529:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 530:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 531:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 532:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 533:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 534:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 535:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 536:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 537:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 538:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 539:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 540:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 541:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 542:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 543:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 544:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 545:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 546:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 547:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 548:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 549:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 550:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 551 is skipped. It goes to super.match0.
+		case 552:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 553 has no case and falls through to the superclass.
+		case 554:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 555:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 556:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 557:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 558:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 559:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 560:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 561:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 562:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 563:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 564:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 565:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 566:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 567:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 568:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 569:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 570:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 571:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 572:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 573:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 574:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 575:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 576:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 577:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 578:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 579:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 580:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 581:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 582:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 583:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 584:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 585:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 586:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 587:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 588:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 589:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 590:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 591:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 592:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 593:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 594:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 595:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 596:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 597:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 598:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 599:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 600:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 601:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 602:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 603:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 604:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 605:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 606:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 607:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 608:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 609:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 610:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 611:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 612:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 613:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 614:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 615:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 616:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 617:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 618:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 619:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 620:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 621:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 622:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 623:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 624:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 625:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 626:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 627:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 628:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 629:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 630:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 631:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 632:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 633:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 634:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 635:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 636:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 637:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 638:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 639:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 640:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 641:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 642:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 643:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 644:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 645:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 646:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 647:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 648:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 649:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 650:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 651:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 652:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 653:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 654:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 655:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 656:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 657:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 658:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 659:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 660:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 661:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 662:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 663:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 664:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 665:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 666:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 667:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 668:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 669:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 670:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 671:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 672:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 673:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 674:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 675:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 676:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 677:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 678:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 679:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 680:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 681:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 682:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 683:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 684:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 685:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 686:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 687:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 688:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 689:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 690:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 691:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 692:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 693:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 694:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 695:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 696:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 697:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 698:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 699:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 700:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 701:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 702:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 703:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 704:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 705:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 706:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 707:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 708:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 709:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 710:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 711:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 712:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 713:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 714:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 715:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 716:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 717:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 718:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 719:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 720:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 721:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 722:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 723:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 724:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 725:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 726:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 727:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 728:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 729:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 730:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 731:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 732:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 733:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 734:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 735:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 736:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 737:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 738:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 739:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 740:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 741:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 742:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 743:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 744:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 745:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 746:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 747:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 748:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 749:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 750:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 751:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 752:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 753:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 754:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 755:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 756:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 757:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 758:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 759:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 760:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 761:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 762:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 763:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 764:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 765:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 766:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 767:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 768:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 769:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 770:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 771:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 772:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 773:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 774:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 775:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 776:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 777:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 778:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 779:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 780:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 781:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 782:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 783:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 784:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 785:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 786:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 787:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 788:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 789:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 790:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 791:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 792:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 793:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 794:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 795:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 796:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 797:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 798:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 799:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 800:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 801:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 802:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 803:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 804:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 805:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 806:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 807:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 808:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 809:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 810:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 811:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 812:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 813:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 814:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 815:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 816:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 817:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 818:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 819:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 820:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 821:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 822:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 823:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 824:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 825:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 826:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 827:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 828:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 829:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 830:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 831:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 832:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 833:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 834:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 835:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 836:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 837:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 838:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 839:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 840:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 841:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 842:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 843:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 844:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 845:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 846:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 847:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 848:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 849:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 850:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 851:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 852:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 853:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 854:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 855:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 856:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 857:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 858:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 859:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 860:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 861:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 862:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 863:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 864:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 865:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 866:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 867:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 868:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 869:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 870:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 871:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 872:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 873:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 874:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 875:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 876:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 877:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 878:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 879:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 880:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 881:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 882:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 883:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 884:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 885:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 886:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 887:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 888:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 889:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 890:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 891:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 892:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 893:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 894:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 895:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 896:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 897:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 898:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 899:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 900:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 901:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 902:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 903:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 904:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 905:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 906:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 907:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 908:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 909:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 910:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 911:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 912:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 913:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 914:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 915:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 916:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 917:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 918:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 919:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 920:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 921:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 922:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 923:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 924:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 925:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 926:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 927:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 928:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 929:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 930:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 931:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 932:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 933:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 934:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 935:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 936:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 937:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 938:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 939:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 940:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 941:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 942:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 943:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 944:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 945:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 946:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 947:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 948:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 949:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 950:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 951:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 952:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 953:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 954:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 955:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 956:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 957:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 958:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 959:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 960:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 961:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 962:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 963:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 964:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 965:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 966:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 967:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 968:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 969:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 970:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 971:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 972:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 973:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 974:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 975:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 976:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 977:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 978:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 979:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 980:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 981:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 982:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 983:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 984:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 985:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 986:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 987:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 988:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 989:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 990:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 991:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 992:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 993:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 994:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 995:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 996:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 997:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 998:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 999:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1000:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1001:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1002:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1003:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1004:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1005:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1006:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1007:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1008:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1009:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1010:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1011:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1012:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1013:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1014:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1015:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1016:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1017:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1018:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1019:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1020:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1021:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1022:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1023:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1024:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1025:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1026:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1027:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1028:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1029:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1030:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1031:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1032:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1033:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1034:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1035:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1036:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1037:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1038:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1039:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1040:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1041:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1042:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1043:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1044:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1045:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1046:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1047:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1048:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1049:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1050:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1051:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1052:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1053:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1054:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1055:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1056:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1057:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1058:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1059:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1060:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1061:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1062:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1063:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1064:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1065:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1066:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1067:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1068:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1069:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1070:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1071:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1072:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1073:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1074:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1075:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1076:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1077:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1078:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1079:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1080:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1081:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1082:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1083:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1084:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1085:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1086:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1087:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1088:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1089:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1090:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1091:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1092:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1093:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1094:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1095:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1096:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1097:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1098:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1099:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1100:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1101:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1102:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1103:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1104:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1105:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1106:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1107:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1108:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1109:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1110:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1111:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1112:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1113:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1114:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1115:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1116:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1117:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1118:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1119:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1120:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1121:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1122:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1123:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1124:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1125:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1126:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1127:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1128:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1129:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1130:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1131:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1132:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1133:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1134:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1135:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1136:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1137:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1138:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1139:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1140:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1141:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1142:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1143:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1144:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1145:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1146:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1147:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1148:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1149:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1150 is the only gap in the long run from 555 to 1289. It does not match here
+		// and reaches super.match0.
+		case 1151:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1152:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1153:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1154:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1155:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1156:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1157:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1158:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1159:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1160:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1161:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1162:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1163:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1164:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1165:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1166:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1167:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1168:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1169:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1170:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1171:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1172:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1173:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1174:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1175:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1176:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1177:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1178:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1179:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1180:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1181:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1182:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1183:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1184:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1185:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1186:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1187:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1188:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1189:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1190:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1191:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1192:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1193:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1194:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1195:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1196:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1197:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1198:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1199:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1200:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1201:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1202:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1203:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1204:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1205:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1206:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1207:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1208:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1209:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1210:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1211:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1212:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1213:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1214:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1215:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1216:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1217:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1218:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1219:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1220:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1221:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1222:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1223:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1224:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1225:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1226:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1227:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1228:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1229:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1230:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1231:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1232:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1233:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1234:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1235:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1236:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1237:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1238:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1239:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1240:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1241:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1242:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1243:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1244:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1245:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1246:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1247:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1248:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1249:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1250:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1251:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1252:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1253:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1254:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1255:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1256:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1257:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1258:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1259:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1260:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1261:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1262:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1263:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1264:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1265:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1266:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1267:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1268:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1269:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1270:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1271:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1272:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1273:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1274:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1275:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1276:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1277:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1278:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1279:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1280:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1281:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1282:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1283:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1284:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1285:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1286:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1287:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1288:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1289:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1290 is not listed and is handled by the superclass call.
+		case 1291:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1292:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1293:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1294:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1295:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1296:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1297:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1298:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1299:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1300:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1301:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1302:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1303:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1304:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1305:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1306:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1307:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1308:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1309:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1310:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1311:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1312:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1313:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1314:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1315:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1316:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1317:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1318 is skipped, so a zero-argument call to it goes to super.match0.
+		case 1319:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1320:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1321:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1322:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1323:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1324:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1325:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1326:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1327:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1328:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1329:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1330:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1331:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1332:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1333:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1334:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1335:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1336:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1337:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1338:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1339:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1340:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1341:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1342:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1343:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1344:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1345:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1346:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1347:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1348:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1349:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1350:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1351:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1352:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1353:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1354:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1355:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1356:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1357:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1358:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1359:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1360:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1361:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1362:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1363:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1364:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1365:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1366:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1367:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1368:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1369:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1370:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1371:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1372:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1373:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1374:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1375:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1376:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1377:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1378:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1379:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1380:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1381:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1382:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1383:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1384:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1385:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1386:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1387:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1388:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1389:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1390:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1391:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1392:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1393:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1394:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1395:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1396:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1397:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1398:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1399:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1400:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1401:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1402:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1403 has no case and falls through to the superclass.
+		case 1404:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1405 is not listed. It reaches super.match0 after the switch.
+		case 1406:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1407:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1408:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1409:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1410:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1411:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1412:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1413:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1414:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1415:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1416:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1417:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1418:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1419:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1420:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1421:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1422:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1423:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1424:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1425:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1426:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1427:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1428:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1429:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1430:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1431:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1432:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1433:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1434:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1435:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1436:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1437:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1438:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1439:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1440:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1441:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1442:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1443:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1444:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1445:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1446:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1447:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1448:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1449:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1450:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1451:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1452:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1453:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1454 is skipped and handled by the superclass.
+		case 1455:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1456:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1457:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1458:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1459:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1460:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1461:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1462:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1463:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1464:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1465:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1466:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1467:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1468:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1469:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1470:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1471:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1472:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1473:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1474:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1475:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1476:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1477:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1478:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1479:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1480:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1481 and 1482 have no cases and go to super.match0. From here on the listed
+		// selectors grow sparse, so check gaps carefully when editing.
+		case 1483:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1484:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1485 to 1490 are a gap of six. None of them matches here, and all of them are
+		// left to the superclass.
+		case 1491:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1492:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1493:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1494:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1495 to 1500 are skipped. Each of them reaches super.match0.
+		case 1501:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1502:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1503:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1504 to 1507 have no cases and fall through to the superclass call.
+		case 1508:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1509 and 1510 are not listed, so ModuleBody decides their result.
+		case 1511:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1512 and 1513 are skipped and go to super.match0.
+		case 1514:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1515:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1516:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1517:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1518:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1519:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1520:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1521:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1522:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1523:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1524:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1525:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1526:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1527 and 1528 have no cases here and reach the superclass fallback.
+		case 1529:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1530:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1531 and 1532 are not listed and are handled by super.match0.
+		case 1533:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1534:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1535 to 1538 are skipped. All four go to the superclass.
+		case 1539:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1540:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1541:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1542:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1543:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1544:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1545:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1546:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1547:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1548:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1549:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1550 has no case and falls through to super.match0.
+		case 1551:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1552:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1553 is not listed, so the superclass decides it.
+		case 1554:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1555:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1556:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1557:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1558:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1559:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1560:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1561:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1562:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1563:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1564:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1565:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1566:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1567:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1568:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1569:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1570:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1571:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1572:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1573 and 1574 are skipped and reach super.match0 after the switch.
+		case 1575:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1576:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1577 and 1578 have no cases and go to the superclass fallback.
+		case 1579:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1580:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1581:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1582:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1583 is not listed and is handled by super.match0.
+		case 1584:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1585:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1586:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1587:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1588:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1589:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1590:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1591:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1592 is skipped, so a zero-argument call to it reaches the superclass.
+		case 1593:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1594:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1595:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1596:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1597 and 1598 have no cases and fall through to super.match0.
+		case 1599:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1600:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1601:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1602:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1603:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1604 and 1605 are not listed and are left to the superclass.
+		case 1606:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1607 is skipped and goes to super.match0.
+		case 1608:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1609:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1610 has no case and reaches the superclass call.
+		case 1611:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1612:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1613:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1614:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1615:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1616:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1617:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1618 is not listed, so it falls through to super.match0.
+		case 1619:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1620 is skipped and handled by the superclass.
+		case 1621:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1622 has no case and goes to super.match0.
+		case 1623:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1624:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selectors 1625 and 1626 are not listed and reach the superclass fallback.
+		case 1627:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1628:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1629:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1630:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1631:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		// Selector 1632 is skipped. The next case, 1634, is the highest selector matched here, so
+		// every larger selector goes to the superclass.
+		case 1633:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		case 1634:
+			ctx.proc = proc;
+			ctx.pc = 0;
+			return 0;
+		}
+		// Only selectors that no case claimed reach this line, and ctx has not been touched by
+		// this method on this path. Whatever ModuleBody returns, whether success or a MethodProc
+		// failure code, is passed to the caller unchanged. A mismatch is therefore reported the
+		// same way as in any other Kawa module body.
+		return super.match0(proc, ctx);
+	}
+
+
+    /**
+     * Checks a single argument before apply1 runs. Every selector that apply1 handles must also be
+     * accepted here. Otherwise the call goes to super.match1 and never reaches the matching apply1
+     * case.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 127:
+                break;
+            case 128:
+                // A wrong argument type is rejected here with a nonzero code, so apply1 is never
+                // entered with that argument.
+                if (!(obj instanceof Screen_mob)) {
+                    return -786431;
+                }
+                break;
+            // These selectors take any object and leave type checks to their targets, so they only
+            // need to be listed to be accepted.
+            case 151:
+            case 153:
+            case 155:
+            case 157:
+            case 160:
+            case 162:
+            case 181:
+            case 183:
+            case 191:
+            case 192:
+            case 245:
+            case 246:
+            case 251:
+            case 252:
+            case 261:
+            case 262:
+            case 269:
+            case 270:
+            case 278:
+            case 279:
+            case 282:
+            case 283:
+            case 285:
+            case 286:
+            case 404:
+            case 405:
+            case 406:
+            case 409:
+            case 410:
+            case 411:
+            case 429:
+            case 430:
+            case 432:
+            case 433:
+            case 490:
+            case 491:
+            case 1150:
+            case 1290:
+            case 1318:
+            case 1405:
+            case 1454:
+            case 1482:
+            case 1486:
+            case 1488:
+            case 1490:
+            case 1504:
+            case 1506:
+            case 1527:
+            case 1550:
+            case 1553:
+            case 1573:
+            case 1583:
+            case 1604:
+            case 1605:
+            case 1607:
+            case 1610:
+            case 1618:
+            case 1620:
+            case 1622:
+            case 1625:
+                break;
+            case 129:
+                break;
+            case 131:
+                // 131 is also a two-argument selector in apply2. Here only its one-argument form
+                // is checked.
+                if (obj instanceof Symbol) {
+                    break;
+                } else {
+                    return -786431;
+                }
+            case 133:
+                if (obj instanceof Symbol) {
+                    break;
+                } else {
+                    return -786431;
+                }
+            case 138:
+                break;
+            case 139:
+                break;
+            case 140:
+                if (obj instanceof Screen_mob) {
+                    break;
+                } else {
+                    return -786431;
+                }
+            // Selectors not listed here keep the superclass result unchanged.
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+        // A zero return means the call matched. The procedure and its one argument are saved in
+        // the context, and pc = 1 records the argument count.
+        callContext.proc = moduleMethod;
+        callContext.value1 = obj;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    /**
+     * Each case must match a selector accepted by match1. Methods with no result return
+     * Values.empty instead of null.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 127:
+                return this.$main.getSimpleName(obj);
+            case 128:
+                Screen_mob screen_mob = this.$main;
+                Bundle bundle;
+                // A failed cast becomes WrongType carrying the procedure name and argument index
+                // 1. The error then names the called procedure rather than a bare Java cast.
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                screen_mob.onCreate(bundle);
+                return Values.empty;
+            case 129:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 131:
+                Screen_mob screen_mob2 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return screen_mob2.lookupInFormEnvironment(symbol);
+            case 133:
+                Screen_mob screen_mob3 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                // The Java boolean is boxed into the shared Boolean constants so callers receive
+                // an object.
+                return screen_mob3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 138:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 139:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 140:
+                this.$main.processException(obj);
+                return Values.empty;
+            // Static lambdas take only the argument and are reached without $main. Their holder
+            // classes are named in each case.
+            case 151:
+                return Screen_mob$frame0.addIfContainsPending(obj);
+            case 153:
+                return Screen_mob$frame0.lambda13proc(obj);
+            case 155:
+                return Screen_mob$frame3.lambda18(obj);
+            case 157:
+                return Screen_mob$frame3.lambda22proc(obj);
+            case 160:
+                return Screen_mob$frame6.lambda26(obj);
+            case 162:
+                return Screen_mob$frame8.checkAndAddEntry(obj);
+            case 181:
+                return Screen_mob.lambda53(obj);
+            case 183:
+                return Screen_mob.lambda56(obj);
+            case 191:
+                return Screen_mob.lambda62(obj);
+            case 192:
+                return Screen_mob.lambda64(obj);
+            case 245:
+                return Screen_mob.lambda124(obj);
+            case 246:
+                return Screen_mob.lambda126(obj);
+            case 251:
+                return Screen_mob.lambda130(obj);
+            case 252:
+                return Screen_mob.lambda132(obj);
+            case 261:
+                return Screen_mob.lambda136cont(obj);
+            case 262:
+                return Screen_mob.lambda135(obj);
+            case 269:
+                return Screen_mob.lambda146cont(obj);
+            case 270:
+                return Screen_mob.lambda145(obj);
+            case 278:
+                return Screen_mob.lambda160(obj);
+            case 279:
+                return Screen_mob.lambda162(obj);
+            case 282:
+                return Screen_mob$frame21.lambda164proc(obj);
+            case 283:
+                return Screen_mob.lambda163(obj);
+            case 285:
+                return Screen_mob$frame23.lambda170proc(obj);
+            case 286:
+                return Screen_mob.lambda169(obj);
+            case 404:
+                return Screen_mob$frame25.lambda296proc(obj);
+            case 405:
+                return Screen_mob$frame25.lambda297proc(obj);
+            case 406:
+                return Screen_mob.lambda288(obj);
+            case 409:
+                return Screen_mob$frame28.lambda307proc(obj);
+            case 410:
+                return Screen_mob$frame28.lambda308proc(obj);
+            case 411:
+                return Screen_mob.lambda299(obj);
+            case 429:
+                // These two lambdas give no result, so an empty Values is returned in their place.
+                Screen_mob.lambda333(obj);
+                return Values.empty;
+            case 430:
+                Screen_mob.lambda337(obj);
+                return Values.empty;
+            case 432:
+                return Screen_mob.lambda340(obj);
+            case 433:
+                return Screen_mob.lambda346(obj);
+            case 490:
+                return Screen_mob.lambda406(obj);
+            case 491:
+                return Screen_mob.lambda408(obj);
+            // Component event handlers run on $main, so their state lives in that screen instance.
+            case 1150:
+                return this.$main.YT_trailer$VideoLoded(obj);
+            case 1290:
+                return this.$main.Text_Box_search$OnTextChange(obj);
+            case 1318:
+                return this.$main.Bottom_Navigation1$OnItemSelected(obj);
+            case 1405:
+                return this.$main.Web_View1$PageLoaded(obj);
+            case 1454:
+                return this.$main.Ad_Manager_Native1$AdFailedToLoad(obj);
+            case 1482:
+                return this.$main.Notifier1$AfterChoosing(obj);
+            case 1486:
+                return this.$main.Web4_versionTab$TimedOut(obj);
+            case 1488:
+                return this.$main.Web2$TimedOut(obj);
+            case 1490:
+                return this.$main.Web4_catgs_short_data$TimedOut(obj);
+            case 1504:
+                return this.$main.Web_1st$TimedOut(obj);
+            case 1506:
+                return this.$main.Web_2nd$TimedOut(obj);
+            case 1527:
+                return this.$main.Cust_WebV_player$PageLoaded(obj);
+            case 1550:
+                return this.$main.Unity_Interstitial1$AdFailedToShow(obj);
+            case 1553:
+                return this.$main.Unity_Interstitial1$AdFailedToLoad(obj);
+            case 1573:
+                return Screen_mob.lambda1453(obj);
+            case 1583:
+                return Screen_mob.lambda1460cont(obj);
+            case 1604:
+                return this.$main.GAM_Interstitial1$AdFailedToLoad(obj);
+            case 1605:
+                return this.$main.GAM_Interstitial1$AdFailedToDisplay(obj);
+            case 1607:
+                return this.$main.GAM_Rewarded1$AdFailedToLoad(obj);
+            case 1610:
+                return this.$main.GAM_Rewarded1$AdFailedToDisplay(obj);
+            case 1618:
+                return this.$main.GAM_inters_4_Rwrded$AdFailedToLoad(obj);
+            case 1620:
+                return this.$main.GAM_inters_4_Rwrded$AdFailedToDisplay(obj);
+            case 1622:
+                return this.$main.Unity_inters_4_Rwrded$AdFailedToLoad(obj);
+            case 1625:
+                return this.$main.Unity_inters_4_Rwrded$AdFailedToShow(obj);
+            // Unknown selectors fall back to the superclass, which decides how to reject them.
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Two-argument dispatch written as a chain of selector tests. Order does not matter because
+     * each test compares the selector against a different value. Unlike match1, no type check runs
+     * first, so only the Symbol casts below can fail.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i != 130) {
+            if (i != 131) {
+                if (i != 134) {
+                    if (i != 135) {
+                        if (i != 137) {
+                            if (i != 143) {
+                                if (i != 254) {
+                                    if (i != 421) {
+                                        if (i != 427) {
+                                            if (i != 1531) {
+                                                if (i != 1632) {
+                                                    // Only selectors 130, 131, 134, 135, 137, 143, 254,
+                                                    // 421, 427, 1531 and 1632 are handled. Every other
+                                                    // selector is passed to the superclass.
+                                                    return super.apply2(moduleMethod, obj, obj2);
+                                                }
+                                                return this.$main.Airtable_SnifferUpdateCode$GotRow(obj, obj2);
+                                            }
+                                            return this.$main.Cust_WebV_player$OnProgressChanged(obj, obj2);
+                                        }
+                                        return Screen_mob.lambda323(obj, obj2);
+                                    }
+                                    return Screen_mob.lambda312(obj, obj2);
+                                }
+                                return this.$main.any$CynetroCardView$Click(obj, obj2);
+                            }
+                            return this.$main.lookupHandler(obj, obj2);
+                        }
+                        this.$main.addToGlobalVars(obj, obj2);
+                        return Values.empty;
+                    }
+                    this.$main.addToEvents(obj, obj2);
+                    return Values.empty;
+                }
+                // Selector 134: the first argument must be a Symbol naming the global variable,
+                // and the second is stored as its value.
+                Screen_mob screen_mob = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                screen_mob.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            // Selector 131 with two arguments: the Symbol is looked up in the form environment,
+            // and the second argument is passed along with it.
+            Screen_mob screen_mob2 = this.$main;
+            Symbol symbol2;
+            try {
+                symbol2 = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            }
+            return screen_mob2.lookupInFormEnvironment(symbol2, obj2);
+        }
+        // Selector 130: binds the Symbol to the second argument in the form environment.
+        Screen_mob screen_mob3 = this.$main;
+        Symbol symbol3;
+        try {
+            symbol3 = (Symbol) obj;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        screen_mob3.addToFormEnvironment(symbol3, obj2);
+        return Values.empty;
+    }
+
+    /**
+     * Accepts a two-argument call for the listed selectors by storing both arguments, the method
+     * and the count in the call context. The stored call is applied later. Returning 0 means the
+     * call matched.
+     */
+    @Override
+    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 421: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                // pc holds the number of stored arguments, so the later application takes the
+                // two-argument path; it must agree with the number of value fields filled in.
+                callContext.pc = 2;
+                return 0;
+            }
+            case 143: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 134: {
+                // Only this case and cases 130 and 131 check a type here. Any other first argument
+                // is rejected before the context is touched, and the call never runs.
+                if (!(o instanceof Symbol)) {
+                    // A nonzero result rejects the call. Case 141 below shows the value rising by
+                    // one per argument position, so -786431 marks the first argument.
+                    return -786431;
+                }
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 254: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 135: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 1632: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 1531: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 137: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 130: {
+                if (!(o instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 427: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 131: {
+                if (!(o instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            // Selectors not handled here go to the superclass, which decides whether the call
+            // matches.
+            default: {
+                return super.match2(moduleMethod, o, o2, callContext);
+            }
+        }
+    }
+
+    /**
+     * Runs a four-argument member of $main chosen by selector. Members with no result return
+     * Values.empty, and a boolean result is returned as Boolean.TRUE or Boolean.FALSE.
+     */
+    @Override
+    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+        // Each selector here must also appear in match4 with the same arity. If it does not, the
+        // stored call reaches this method only through the superclass path.
+        switch (moduleMethod.selector) {
+            case 136: {
+                // addToComponents produces no result, so an empty value is returned in its place.
+                this.$main.addToComponents(o, o2, o3, o4);
+                return Values.empty;
+            }
+            case 1495: {
+                return this.$main.RE_banner$OnBindingRequest(o, o2, o3, o4);
+            }
+            case 1592: {
+                return this.$main.Web_get_adBlocker_every2mint$GotText(o, o2, o3, o4);
+            }
+            case 1597: {
+                return this.$main.RE_cast$OnBindingRequest(o, o2, o3, o4);
+            }
+            case 1498: {
+                return this.$main.RE_round_webs$OnBindingRequest(o, o2, o3, o4);
+            }
+            case 1578: {
+                return this.$main.RE_search$OnBindingRequest(o, o2, o3, o4);
+            }
+            case 551: {
+                return this.$main.Screen_mob$ErrorOccurred(o, o2, o3, o4);
+            }
+            case 1509: {
+                return this.$main.RE_files$OnBindingRequest(o, o2, o3, o4);
+            }
+            case 1512: {
+                return this.$main.RE_singles$OnBindingRequest(o, o2, o3, o4);
+            }
+            case 1535: {
+                return this.$main.RE_favourites$OnBindingRequest(o, o2, o3, o4);
+            }
+            case 1574: {
+                return this.$main.Web_4_search$GotText(o, o2, o3, o4);
+            }
+            case 1487: {
+                return this.$main.Web2$GotText(o, o2, o3, o4);
+            }
+            case 1537: {
+                return this.$main.RE_history$OnBindingRequest(o, o2, o3, o4);
+            }
+            case 1635: {
+                return this.$main.Airtable_snifferData$GotColumn(o, o2, o3, o4);
+            }
+            case 1532: {
+                return this.$main.Cust_WebV_player$OnConsoleMessage(o, o2, o3, o4);
+            }
+            // The only cases that convert arguments before calling are this one and 142. All other
+            // cases pass the raw objects on and leave type handling to the called member.
+            case 141: {
+                final Screen_mob screen_mob = this.$main;
+                ClassCastException ex;
+                Component component;
+                try {
+                    component = (Component)o;
+                }
+                catch (ClassCastException ex2) {
+                    ex = ex2;
+                    // A failed cast is reported as WrongType, naming the called member and the
+                    // 1-based position of the bad argument; here that is position 1.
+                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                }
+                String s;
+                try {
+                    s = (String)o2;
+                }
+                catch (ClassCastException ex3) {
+                    ex = ex3;
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
+                }
+                String s2;
+                try {
+                    s2 = (String)o3;
+                }
+                catch (ClassCastException ex4) {
+                    ex = ex4;
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
+                }
+                Object[] array;
+                try {
+                    array = (Object[])o4;
+                }
+                catch (ClassCastException ex5) {
+                    ex = ex5;
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
+                }
+                // The primitive boolean is boxed to the shared Boolean constants so callers can
+                // compare results by reference.
+                return screen_mob.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 1489: {
+                return this.$main.Web4_catgs_short_data$GotText(o, o2, o3, o4);
+            }
+            case 1528: {
+                return this.$main.Cust_WebV_player$OnErrorReceived(o, o2, o3, o4);
+            }
+            case 1485: {
+                return this.$main.Web4_versionTab$GotText(o, o2, o3, o4);
+            }
+            case 1499: {
+                return this.$main.RE_mov_stagged$OnBindingRequest(o, o2, o3, o4);
+            }
+            case 1507: {
+                return this.$main.Web_2nd$GotText(o, o2, o3, o4);
+            }
+            case 142: {
+                final Screen_mob screen_mob2 = this.$main;
+                ClassCastException ex6;
+                Component component2;
+                try {
+                    component2 = (Component)o;
+                }
+                catch (ClassCastException ex7) {
+                    ex6 = ex7;
+                    throw new WrongType(ex6, "dispatchGenericEvent", 1, o);
+                }
+                String s3;
+                try {
+                    s3 = (String)o2;
+                }
+                catch (ClassCastException ex8) {
+                    ex6 = ex8;
+                    throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                }
+                // Whether o3 counts as true is decided by reference against the Boolean.FALSE
+                // instance. Any other value counts as true, including null and a separately
+                // created false Boolean.
+                final Boolean false1 = Boolean.FALSE;
+                boolean b;
+                try {
+                    b = (o3 != false1);
+                }
+                catch (ClassCastException ex9) {
+                    ex6 = ex9;
+                    throw new WrongType(ex6, "dispatchGenericEvent", 3, o3);
+                }
+                Object[] array2;
+                try {
+                    array2 = (Object[])o4;
+                }
+                catch (ClassCastException ex10) {
+                    ex6 = ex10;
+                    throw new WrongType(ex6, "dispatchGenericEvent", 4, o4);
+                }
+                // dispatchGenericEvent has no result, so an empty value follows it.
+                screen_mob2.dispatchGenericEvent(component2, s3, b, array2);
+                return Values.empty;
+            }
+            case 1505: {
+                return this.$main.Web_1st$GotText(o, o2, o3, o4);
+            }
+            case 1626: {
+                return this.$main.Web_2CheckDeviceID_IN_mysql$GotText(o, o2, o3, o4);
+            }
+            case 1598: {
+                return this.$main.RE_geners$OnBindingRequest(o, o2, o3, o4);
+            }
+            // Unknown selectors go to the superclass, which decides what happens for them.
+            default: {
+                return super.apply4(moduleMethod, o, o2, o3, o4);
+            }
+        }
+    }
+
+    /**
+     * Runs a three-argument member of $main chosen by selector. The selectors here are the same
+     * set accepted by match3.
+     */
+    @Override
+    public Object apply3(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 553: {
+                return this.$main.Screen_mob$PermissionDenied(o, o2, o3);
+            }
+            case 1403: {
+                return this.$main.Web_View1$ErrorOccurred(o, o2, o3);
+            }
+            case 1481: {
+                // Phase1$AnimationEnds is called for its effect only, so an empty value is
+                // returned.
+                this.$main.Phase1$AnimationEnds(o, o2, o3);
+                return Values.empty;
+            }
+            case 1500: {
+                return this.$main.RE_mov_stagged$OnWidgetClicked(o, o2, o3);
+            }
+            case 1510: {
+                return this.$main.RE_files$OnWidgetClicked(o, o2, o3);
+            }
+            case 1513: {
+                return this.$main.RE_singles$OnWidgetClicked(o, o2, o3);
+            }
+            case 1536: {
+                return this.$main.RE_favourites$OnWidgetClicked(o, o2, o3);
+            }
+            case 1538: {
+                return this.$main.RE_history$OnWidgetClicked(o, o2, o3);
+            }
+            case 1577: {
+                return this.$main.RE_search$OnWidgetClicked(o, o2, o3);
+            }
+            case 1496: {
+                return this.$main.RE_banner$OnWidgetClicked(o, o2, o3);
+            }
+            case 1497: {
+                return this.$main.RE_round_webs$OnWidgetClicked(o, o2, o3);
+            }
+            default: {
+                return super.apply3(moduleMethod, o, o2, o3);
+            }
+        }
+    }
+
+    /**
+     * Accepts a three-argument call for the listed selectors without any type checks. All three
+     * arguments are stored for apply3.
+     */
+    @Override
+    public int match3(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1496:
+            case 1497:
+            case 1481:
+            case 1403:
+            case 1500:
+            case 1510:
+            case 1513:
+            case 1536:
+            case 1538:
+            case 1577:
+            case 553: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.proc = moduleMethod;
+                // Three arguments are stored, so pc is 3 to match apply3.
+                callContext.pc = 3;
+                return 0;
+            }
+            default: {
+                return super.match3(moduleMethod, o, o2, o3, callContext);
+            }
+        }
+    }
+
+    /**
+     * Accepts a four-argument call for the listed selectors. Only 141 and 142 check types here;
+     * every other selector stores the four values as given.
+     */
+    @Override
+    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 136: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                // Four arguments are stored, so pc is 4 to match apply4.
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1592: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1597: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1495: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1498: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1578: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 551: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1509: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1512: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1535: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1574: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1487: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1537: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1635: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1532: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            // The checks run in argument order and stop at the first failure, each with its own
+            // result code. For example, a wrong third argument returns -786429 and leaves value3
+            // and value4 unset.
+            case 141: {
+                // This check and the casts in apply4 case 141 do not expect the same type for the
+                // first argument. Changing one without the other changes which calls get through.
+                if (!(o instanceof Screen_mob)) {
+                    return -786431;
+                }
+                callContext.value1 = o;
+                if (!(o2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = o2;
+                if (!(o3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = o3;
+                if (!(o4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1489: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1528: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1485: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1499: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1507: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            // Unlike 141, the fourth argument is not checked here. The cast to Object[] in apply4
+            // case 142 is the only test it gets.
+            case 142: {
+                if (!(o instanceof Screen_mob)) {
+                    return -786431;
+                }
+                callContext.value1 = o;
+                if (!(o2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = o2;
+                if (!(o3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = o3;
+                // o4 is stored without a check, so a non-array fourth argument is caught only when
+                // the call is applied.
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1505: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1626: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 1598: {
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.value3 = o3;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            // Selectors not listed here fall through to the superclass match.
+            default: {
+                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+            }
+        }
+    }
 }

@@ -65,7 +65,7 @@ public class Screen_mob$frame28 extends ModuleBody {
             try {
                 Screen_mob$frame28$1frame29 loopFrame = new Screen_mob$frame28$1frame29();
                 loopFrame.staticLink = this;
-                loopFrame.$Styail$Mnbreak$St = breakloop;
+                loopFrame.breakContinuation = breakloop;
                 runtime.yailForRange(loopFrame.lambda$Fn302, Screen_mob.Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$resols_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1978), " is not bound in the current context"), "Unbound Variable") : this.$resols_list), Screen_mob.Lit2186, "length of list"), Screen_mob.Lit28);
                 breakloop.invoked = true;
             } catch (Throwable throwable) {

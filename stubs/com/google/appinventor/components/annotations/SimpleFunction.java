@@ -1,0 +1,11 @@
+// Replacement of the app builder's component runtime (not served by any registry): only the members this project calls.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** A method block. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleFunction {
+    String description() default "";
+}

@@ -1,0 +1,12 @@
+// Replacement of the app builder's component runtime (not served by any registry): only the members this project calls.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** A property block. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleProperty {
+    boolean userVisible() default true;
+    String description() default "";
+}

@@ -1,0 +1,6 @@
+// Replacement of the app builder's component runtime (not served by any registry): only the members this project calls.
+package com.google.appinventor.components.runtime;
+
+/** Every block-visible component. */
+public interface Component {
+}
