@@ -122,7 +122,7 @@ public class Snap extends AndroidNonvisibleComponent implements Component {
     private void clearDecorator(RecyclerView recyclerView) {
         // Only OffsetDecorator instances are removed. Other decorations on the list are left in
         // place.
-        for (int i = -1; ++i < recyclerView.getItemDecorationCount(); ) {
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
             if (recyclerView.getItemDecorationAt(i) instanceof OffsetDecorator) {
                 recyclerView.removeItemDecorationAt(i);
             }

@@ -226,8 +226,8 @@ public class ZLabel extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction
     public void SetTextAlign(int value) {
-        // The value is passed unchanged to setTextAlignment.
-        Global.getLastView(TextView.class).setTextAlignment(value);
+        // The value is a Gravity value (AlignStart, AlignCenter or AlignEnd).
+        Global.getLastView(TextView.class).setGravity(value);
     }
 
     @SimpleFunction
