@@ -1,0 +1,6 @@
+package yt.DeepHost.EXO_Player.layout;
+
+/** Called when the player's speed icon is clicked. */
+public interface OnSpeedIcon {
+    void onClick();
+}
