@@ -47,7 +47,7 @@ import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.VideoItem;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.RotationUtils;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.IconHelper;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.LibraryInitializer;
-import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.VideoAdapterHelper;
+import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.VideoPreloader;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.ContextInitializer;
 
 public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements OnStopListener, OnPauseListener, OnResumeListener  {
@@ -76,7 +76,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     private GridVideoAdapter gridAdapter;
     private LinearLayoutManager layoutManager;
     private ProgressBar progressBar;
-    public VideoAdapterHelper videoAdapterHelper;
+    public VideoPreloader videoAdapterHelper;
 
     /**
      * Order matters here. isReplForm must be set before LiveTest is built, and settings must exist
@@ -110,7 +110,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         container.$form().registerForOnResume(this);
         container.$form().registerForOnStop(this);
 
-        this.videoAdapterHelper = new VideoAdapterHelper(settings);
+        this.videoAdapterHelper = new VideoPreloader(settings);
     }
 
     /**
@@ -734,8 +734,14 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         long value = (long) Math.floor(Math.log10(v));
         long base = value / 3;
         if (value >= 3 && base < c.length) {
+            double shown = v / Math.pow(10, base * 3);
+            // What would round to 1000.0 of one unit is shown in the next: 999,950 is "1.0M".
+            if (shown >= 999.95 && base + 1 < c.length) {
+                shown /= 1000;
+                base++;
+            }
             // "#0.0" always keeps one decimal and rounds half-even, so 1250 becomes "1.2k".
-            return new DecimalFormat("#0.0").format(v / Math.pow(10, base * 3)) + c[(int) base];
+            return new DecimalFormat("#0.0").format(shown) + c[(int) base];
         } else {
             return new DecimalFormat("#,##0").format(count);
         }
@@ -753,8 +759,8 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
             }
             if (videoListAdapter != null) {
                 videoListAdapter.setVideoList(videoList);
-                // Change is signalled only for indexes 0 to size-1 of the current list.
-                videoListAdapter.notifyItemRangeChanged(0, this.videoList.size());
+                // The whole list is signalled as changed, so a list that shrank rebinds cleanly.
+                videoListAdapter.notifyDataSetChanged();
             }
         }
     }

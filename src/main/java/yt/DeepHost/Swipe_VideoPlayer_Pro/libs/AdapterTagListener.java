@@ -4,7 +4,7 @@ package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
  * Forwards subtitle tag and username clicks. The listener is read at click time, so clicks made
  * before one is set are dropped.
  */
-final class AdapterTagListener implements TagListener {
+final class AdapterTagListener implements SpanClickListener {
 
     private VideoListAdapter adapter;
 

@@ -3,7 +3,7 @@ package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
 /**
  * Loads a URL resolved from an http YouTube link into whichever player is current when this runs.
  */
-final class HttpYoutubeUrlCallback implements DownloadUrlCallback {
+final class HttpYoutubeUrlCallback implements DownloadUrlListener {
 
     private VideoListAdapter adapter;
     private VideoViewHolder holder;

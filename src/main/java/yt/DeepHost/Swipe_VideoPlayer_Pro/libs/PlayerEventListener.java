@@ -1,12 +1,19 @@
 package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+
 import android.os.Handler;
 import android.os.Looper;
 
 /**
  * Only loading changes matter here, and every other player event is ignored.
  */
-final class PlayerEventListener implements PlayerListener
+final class PlayerEventListener implements Player.EventListener
 {
     final VideoLoader loader;
     
@@ -28,11 +35,11 @@ final class PlayerEventListener implements PlayerListener
     }
     
     @Override
-    public final void onPlaybackParametersChanged(final PlaybackSettings playbackSettings) {
+    public final void onPlaybackParametersChanged(final PlaybackParameters playbackParameters) {
     }
     
     @Override
-    public final void onPlayerError(final PlayerException error) {
+    public final void onPlayerError(final ExoPlaybackException error) {
     }
     
     @Override
@@ -56,10 +63,10 @@ final class PlayerEventListener implements PlayerListener
     }
     
     @Override
-    public final void onTimelineChanged(final MediaTimeline timeline, final Object o, final int n) {
+    public final void onTimelineChanged(final Timeline timeline, final Object o, final int n) {
     }
     
     @Override
-    public final void onTracksChanged(final TrackGroups trackGroups, final TrackSelections trackSelections) {
+    public final void onTracksChanged(final TrackGroupArray trackGroups, final TrackSelectionArray trackSelections) {
     }
 }

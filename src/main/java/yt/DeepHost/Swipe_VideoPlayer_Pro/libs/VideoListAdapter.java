@@ -1,5 +1,19 @@
 package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
 
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.util.Util;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -25,18 +39,18 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
 
     private ArrayList<VideoItem> videoList;
     private Context context;
-    private DataSourceFactory dataSourceFactory;
-    VideoPlayer exoPlayer;
+    private DataSource.Factory dataSourceFactory;
+    SimpleExoPlayer exoPlayer;
     private ImageLoader imageLoader;
     private YoutubeHelper youtubeHelper;
     private YoutubeExtractor youtubeExtractor;
-    AdapterListener listener;
-    Settings settings;
+    VideoAdapterListener listener;
+    PlayerSettings settings;
     ProgressBar progressBar;
     Handler handler;
     Runnable progressUpdater;
 
-    public VideoListAdapter(Context context, ArrayList<VideoItem> videoList, Settings settings, RecyclerView recyclerView, ProgressBar progressBar){
+    public VideoListAdapter(Context context, ArrayList<VideoItem> videoList, PlayerSettings settings, RecyclerView recyclerView, ProgressBar progressBar){
         this.context = context;
         this.videoList = videoList;
         this.settings = settings;
@@ -49,15 +63,15 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         File downloadDirectory = new File(context.getCacheDir(), settings.getCacheDir());
         // cache size is configured in megabytes
         long cacheSize = (long) settings.getCacheSize() * 1024 * 1024;
-        // The cache lives in a static field on Settings and is built only once per process. A
+        // The cache lives in a static field on PlayerSettings and is built only once per process. A
         // later adapter reuses it, so its own cache directory and size are ignored. The cast to
         // long comes before the multiply, so 4096 MB gives 4,294,967,296 bytes without int
         // overflow.
-        if (Settings.simpleCache == null) {
-            Settings.simpleCache = new SimpleCache(downloadDirectory, new LeastRecentlyUsedCacheEvictor(cacheSize));
+        if (PlayerSettings.simpleCache == null) {
+            PlayerSettings.simpleCache = new SimpleCache(downloadDirectory, new LeastRecentlyUsedCacheEvictor(cacheSize));
         }
 
-        dataSourceFactory = new DefaultDataSourceFactory(context, UserAgentHelper.getUserAgent(context, UserAgentHelper.getUserAgent(context, new AppHelper().getApplicationName(context))));
+        dataSourceFactory = new DefaultDataSourceFactory(context, Util.getUserAgent(context, new AppHelper().getApplicationName(context)));
     }
 
     @Override
@@ -77,7 +91,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         try{
             imageLoader.loadImage(youtubeHelper.getThumbnail(videoItem.getCover()), holder.getCoverImage());
 
-            // Settings keeps references to the views of the last bound row. Each bind overwrites
+            // PlayerSettings keeps references to the views of the last bound row. Each bind overwrites
             // them, and setVideoPlayer overwrites them again with the playing row's views.
             settings.setCustom_text_1(holder.getCustom_text_1());
             settings.setCustom_text_2(holder.getCustom_text_2());
@@ -129,14 +143,14 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
      * Prepares the given player with the URL and starts playback once it is ready. It also wires
      * the player listener, the play button and the gestures for this holder.
      */
-    final void loadMedia(VideoPlayer player, VideoViewHolder holder, String url){
+    final void loadMedia(SimpleExoPlayer player, VideoViewHolder holder, String url){
         if (listener != null) {
             listener.onVideoLoad(url);
         }
-        CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory(Settings.simpleCache, dataSourceFactory);
+        CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory(PlayerSettings.simpleCache, dataSourceFactory);
         // With caching disabled, a new uncached factory is built on each load instead of reusing
         // dataSourceFactory.
-        MediaSourceFactory mediaSourceFactory = settings.isCacheEnable() ? new MediaSourceFactory(cacheDataSourceFactory) : new MediaSourceFactory(new DefaultDataSourceFactory(context, UserAgentHelper.getUserAgent(context, new AppHelper().getApplicationName(context))));
+        ProgressiveMediaSource.Factory mediaSourceFactory = settings.isCacheEnable() ? new ProgressiveMediaSource.Factory(cacheDataSourceFactory) : new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(context, Util.getUserAgent(context, new AppHelper().getApplicationName(context))));
         player.prepare(
                 mediaSourceFactory.createMediaSource(Uri.parse(url)));
         player.addListener(new PlayerListener(this, holder, player));
@@ -174,7 +188,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         // An empty custom icon setting falls back to the bundled ic_love.png.
         imageView.setImageBitmap(!settings.getDouble_tap_to_love_icon().isEmpty()? settings.getLiveTest().appPath(settings.getDouble_tap_to_love_icon()):settings.getLiveTest().extensionPath("ic_love.png"));
         holder.getPlay_layout().addView(imageView);
-        AnimationBuilder.with(Techniques.BounceIn).duration(700L).repeat(0).playOn(imageView);
+        ViewAnimator.with(AnimationTechnique.BounceIn).duration(700L).repeat(0).playOn(imageView);
         // The 700 ms delay matches the bounce animation, so the icon is removed when the animation
         // ends.
         new Handler().postDelayed(new ViewRemover(imageView), 700L);
@@ -187,7 +201,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         if(isPlaying()){
             videoPause();
             holder.getPlay_button().setVisibility(View.VISIBLE);
-            AnimationBuilder.with(Techniques.BounceIn).duration(500L).repeat(0).playOn(holder.getPlay_button());
+            ViewAnimator.with(AnimationTechnique.BounceIn).duration(500L).repeat(0).playOn(holder.getPlay_button());
         }else{
             holder.getPlay_button().setVisibility(View.INVISIBLE);
             videoResume();
@@ -196,7 +210,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
 
     /**
      * Moves playback to the row at position. It stops progress updates, releases the old player,
-     * points Settings at this row's views, builds a new looping player, then resolves the URL.
+     * points PlayerSettings at this row's views, builds a new looping player, then resolves the URL.
      */
     public void setVideoPlayer(View view, int position) {
 
@@ -253,10 +267,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
             listener.onItemChange(position);
         }
 
-        TrackSelector trackSelector = new TrackSelector();
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector();
         // Four buffer durations in milliseconds: 32768 is about 32.8 s, 65536 is about 65.5 s, and
         // 1024 is just over 1 s.
-        LoadControl loadControl = new LoadControlBuilder()
+        LoadControl loadControl = new DefaultLoadControl.Builder()
                 .setBufferDurationsMs(
                         32768,
                         65536,
@@ -264,7 +278,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
                         1024)
                 .createDefaultLoadControl();
 
-        exoPlayer = ExoPlayerFactory.newSimpleInstance(new RenderersFactory(context), trackSelector, loadControl);
+        exoPlayer = new SimpleExoPlayer.Builder(context, new DefaultRenderersFactory(context)).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
         exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
         // The cover stays visible while the source is resolved and prepared.
         holder.getCoverLayout().setVisibility(View.VISIBLE);
@@ -323,16 +337,16 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
 
 
 
-    public VideoPlayer getCurrentExoPlayer() {
+    public SimpleExoPlayer getCurrentExoPlayer() {
         return exoPlayer;
     }
 
-    public DataSourceFactory getDataSourceFactory() {
+    public DataSource.Factory getDataSourceFactory() {
         return dataSourceFactory;
     }
 
     public SimpleCache getSimpleCache() {
-        return Settings.simpleCache;
+        return PlayerSettings.simpleCache;
     }
 
     /**
@@ -342,7 +356,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         this.videoList = list;
     }
 
-    public void setAdapterListener(AdapterListener listener) {
+    public void setAdapterListener(VideoAdapterListener listener) {
         this.listener = listener;
     }
 

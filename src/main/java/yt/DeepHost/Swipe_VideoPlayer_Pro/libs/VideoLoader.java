@@ -1,5 +1,15 @@
 package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
 
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,14 +19,14 @@ import android.net.Uri;
  */
 public class VideoLoader
 {
-    private VideoCache cache;
+    private Cache cache;
     VideoLoadedListener callback;
-    private DataSourceFactory dataSourceFactory;
+    private DataSource.Factory dataSourceFactory;
     boolean isVideoLoaded;
     boolean pending;
-    private SimpleVideoPlayer player;
+    private SimpleExoPlayer player;
     
-    public VideoLoader(final Context context, final VideoCache cache, final DataSourceFactory dataSourceFactory, final VideoLoadedListener callback) {
+    public VideoLoader(final Context context, final Cache cache, final DataSource.Factory dataSourceFactory, final VideoLoadedListener callback) {
         this.pending = true;
         this.cache = cache;
         this.dataSourceFactory = dataSourceFactory;
@@ -24,13 +34,13 @@ public class VideoLoader
         this.isVideoLoaded = false;
         // The cache and data source factory are passed in, but the load control and renderers are
         // built fresh for each loader.
-        final VideoLoadControl build = new LoadControlBuilder().setBufferDurationsMs(32768, 65536, 1024, 1024).createDefaultLoadControl();
-        final VideoRendererFactory rendererFactory = new VideoRendererFactory(context);
-        final SimpleVideoPlayer player = this.player;
+        final LoadControl build = new DefaultLoadControl.Builder().setBufferDurationsMs(32768, 65536, 1024, 1024).createDefaultLoadControl();
+        final DefaultRenderersFactory rendererFactory = new DefaultRenderersFactory(context);
+        final SimpleExoPlayer player = this.player;
         if (player != null) {
             player.release();
         }
-        this.player = PlayerFactory.newSimpleInstance(rendererFactory, new VideoTrackSelector(), build);
+        this.player = new SimpleExoPlayer.Builder(context, rendererFactory).setTrackSelector(new DefaultTrackSelector()).setLoadControl(build).build();
     }
     
     public boolean isVideoLoaded() {
@@ -42,10 +52,10 @@ public class VideoLoader
      * notification can fire.
      */
     public VideoLoader loadNext(final String s) {
-        final SimpleVideoPlayer player = this.player;
+        final SimpleExoPlayer player = this.player;
         if (player != null) {
             this.pending = true;
-            player.prepare(new VideoMediaSourceFactory(new CachedDataSourceFactory(this.cache, this.dataSourceFactory)).createMediaSource(Uri.parse(s)));
+            player.prepare(new ProgressiveMediaSource.Factory(new CacheDataSourceFactory(this.cache, this.dataSourceFactory)).createMediaSource(Uri.parse(s)));
             this.player.addListener(new PlayerEventListener(this));
         }
         return this;
@@ -56,7 +66,7 @@ public class VideoLoader
      * the callback.
      */
     public void release() {
-        final SimpleVideoPlayer player = this.player;
+        final SimpleExoPlayer player = this.player;
         if (player != null) {
             player.release();
         }

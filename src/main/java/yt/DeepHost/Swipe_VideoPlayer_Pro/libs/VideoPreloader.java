@@ -12,11 +12,11 @@ public final class VideoPreloader
     private boolean canLoad;
     private Context context;
     private int currentPosition;
-    private VideoPlayerHost host;
+    private PlayerSettings host;
     private VideoLoader loader;
     private int nextIndex;
     
-    public VideoPreloader(final VideoPlayerHost host) {
+    public VideoPreloader(final PlayerSettings host) {
         this.nextIndex = 0;
         this.currentPosition = 0;
         this.canLoad = true;

@@ -1,5 +1,7 @@
 package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
 
+import com.google.android.exoplayer2.ui.PlayerView;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -40,7 +42,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder
     private IconView musicIcon;
     private ImageView playButton;
     private FrameLayout playLayout;
-    private VideoPlayerView playerView;
+    private PlayerView playerView;
     private ImageButton searchButton;
     private IconView smallIcon1;
     private IconView smallIcon2;
@@ -66,7 +68,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder
         this.searchButton = (ImageButton)itemView.findViewWithTag("searchIcon");
         // Lookups search the whole itemView subtree, and the first match wins, so each tag should
         // appear once.
-        this.playerView = (VideoPlayerView)itemView.findViewWithTag("playerView");
+        this.playerView = (PlayerView)itemView.findViewWithTag("playerView");
         this.coverLayout = (LinearLayout)itemView.findViewWithTag("cover_layout");
         this.coverImage = (ImageView)itemView.findViewWithTag("cover_image");
         this.playLayout = (FrameLayout)itemView.findViewWithTag("play_layout");
@@ -176,7 +178,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder
         return this.playLayout;
     }
     
-    public VideoPlayerView getPlayerView() {
+    public PlayerView getPlayerView() {
         return this.playerView;
     }
     

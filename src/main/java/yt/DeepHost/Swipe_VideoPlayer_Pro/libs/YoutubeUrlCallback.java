@@ -4,7 +4,7 @@ package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
  * Loads a URL resolved from a value that is not an http link into whichever player is current when
  * this runs.
  */
-final class YoutubeUrlCallback implements DownloadUrlCallback {
+final class YoutubeUrlCallback implements DownloadUrlListener {
 
     private VideoListAdapter adapter;
     private VideoViewHolder holder;

@@ -1,0 +1,22 @@
+package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
+
+import android.view.View;
+
+/**
+ * Forwards a small layout 3 click with its bound position. A null listener throws on click.
+ */
+final class SmallLayout3ClickListener implements View.OnClickListener
+{
+    private ItemClickListener listener;
+    private int position;
+    
+    SmallLayout3ClickListener(final ItemClickListener listener, final int position) {
+        this.listener = listener;
+        this.position = position;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        this.listener.onItemClick(this.position, view);
+    }
+}
