@@ -1,14 +1,14 @@
 package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
-
-import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Only loading changes matter here, and every other player event is ignored.

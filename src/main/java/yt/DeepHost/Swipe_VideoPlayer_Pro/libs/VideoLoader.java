@@ -1,5 +1,8 @@
 package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
 
+import android.content.Context;
+import android.net.Uri;
+
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.LoadControl;
@@ -9,9 +12,6 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
-
-import android.content.Context;
-import android.net.Uri;
 
 /**
  * Owns one player used only to buffer a URL into the cache. It reports once, when loading first
