@@ -6,7 +6,8 @@ import yt.DeepHost.Swipe_VideoPlayer_Pro.Swipe_VideoPlayer_Pro;
 
 /**
  * The licence check, run one second after the component is built: the component stays enabled
- * only when it is registered. Unregistered, it stops any player and tells the user why.
+ * only when it is registered; unregistered, the user is told why. No player is built before
+ * then either (see refused).
  */
 public class StartupRunnable implements Runnable {
     static final String NOT_REGISTERED = "This video player is not registered, so it plays no videos.";
@@ -21,7 +22,6 @@ public class StartupRunnable implements Runnable {
     public void run() {
         vp.enabled = vp.checkLibrary();
         if (!vp.enabled) {
-            vp.Video_Stop();
             tell(vp);
         }
     }
