@@ -62,6 +62,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         ScrollView scroller = new ScrollView(this);
         scroller.addView(viewLayout);
         setContentView(scroller);
+        EventDispatcher.removeDispatchDelegate(this);
         $define();
         createRegistered();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -77,7 +78,6 @@ public class Form extends Activity implements Component, ComponentContainer {
      * then runs the do-after-creation thunks and the components' init thunks.
      */
     private void createRegistered() {
-        EventDispatcher.removeDispatchDelegate(this);
         addToFormEnvironment(new SimpleSymbol(getClass().getSimpleName()), this);
         for (Object[] event : events) {
             EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
