@@ -63,6 +63,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 17, "yail-list-empty?", 4097);
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 18, "yail-not-equal?", 8194);
     public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 19, "is-number?", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 20, "yail-list-from-csv-table", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 21, "yail-list-set-item!", 12291);
 
     /** What a coercion gives for a value that it cannot turn into the asked type. */
     private static final Object NOT_COERCED = new Object();
@@ -79,6 +81,11 @@ public class runtime extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         return primitive(method, new Object[] {arg1, arg2});
+    }
+
+    @Override
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        return primitive(method, new Object[] {arg1, arg2, arg3});
     }
 
     @Override
@@ -141,6 +148,13 @@ public class runtime extends ModuleBody {
                 return truth(!yailEqual(args[0], args[1]));
             case 19:
                 return truth(Arithmetic.asNumber(args[0]) != null);
+            case 20:
+                return csvTable(text(args[0], name));
+            case 21: {
+                YailList list = list(args[0], name);
+                list.set(index(args[1], list, "Replace list item", "replace") - 1, args[2]);
+                return $Stthe$Mnnull$Mnvalue$St;
+            }
             default:
                 return super.applyN(method, args);
         }
@@ -168,6 +182,47 @@ public class runtime extends ModuleBody {
             return characters;
         }
         return new YailList(Arrays.asList(text.split(Pattern.quote(at), -1)));
+    }
+
+    /** The rows of CSV text, each a list of its fields (quoted fields may hold commas, quotes as "", line breaks). */
+    private static YailList csvTable(String text) {
+        YailList rows = new YailList();
+        YailList row = new YailList();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (quoted) {
+                if (c != '"') {
+                    field.append(c);
+                } else if (i + 1 < text.length() && text.charAt(i + 1) == '"') {
+                    field.append(c);
+                    i++;
+                } else {
+                    quoted = false;
+                }
+            } else if (c == '"') {
+                quoted = true;
+            } else if (c == ',') {
+                row.add(field.toString());
+                field.setLength(0);
+            } else if (c == '\n' || c == '\r') {
+                if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') {
+                    i++;
+                }
+                row.add(field.toString());
+                field.setLength(0);
+                rows.add(row);
+                row = new YailList();
+            } else {
+                field.append(c);
+            }
+        }
+        if (field.length() > 0 || !row.isEmpty()) {
+            row.add(field.toString());
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** The equality of the "=" block: numbers and numeric text by value, lists item by item. */

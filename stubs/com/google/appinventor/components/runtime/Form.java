@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -66,6 +67,12 @@ public class Form extends Activity implements Component, ComponentContainer {
         $define();
         createRegistered();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** The screen's width in pixels (density-independent). */
+    public int Width() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return Math.round(metrics.widthPixels / metrics.density);
     }
 
     /** Registers the screen's globals, components, events and handlers; a compiled screen overrides it. */

@@ -58,7 +58,7 @@ public class Screen_mob$frame53$1frame55 extends ModuleBody {
             LList.list2(value instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen_mob.Lit2124), " is not bound in the current context"),
-            "Unbound Variable") : value, Screen_mob.Lit28), Screen_mob.Lit5552, "select list item")),
+            "Unbound Variable") : value, Screen_mob.Lit10), Screen_mob.Lit5552, "select list item")),
             Screen_mob.Lit5553, "length"), Screen_mob.Lit10), Screen_mob.Lit5554, ">");
    }
 

@@ -1,0 +1,112 @@
+// Replacement, written for this project, of the data server the screen fetches its sheets from (it cannot be had):
+// one small HTTP server on 127.0.0.1 serving the sheets (CSV text) and pictures kept in data/.
+package dataserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * GET /sheet/NAME answers data/NAME.csv as text/csv, GET /img/NAME answers the picture data/NAME; the
+ * text "{server}" in a sheet becomes this server's own base URL, so the sheets' links point here.
+ */
+public final class DataServer {
+    private final HttpServer server;
+    private final Path data;
+    private final String base;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    private DataServer(String baseUrl, Path data) throws IOException, InterruptedException {
+        URI uri = URI.create(baseUrl);
+        this.base = baseUrl;
+        this.data = data;
+        server = bind(uri.getPort());
+        server.createContext("/sheet/", this::sheet);
+        server.createContext("/img/", this::picture);
+        server.start();
+    }
+
+    /** Serves data on the port of baseUrl (the app's data_server_url), from the files in data. */
+    public static DataServer start(String baseUrl, Path data) throws IOException, InterruptedException {
+        return new DataServer(baseUrl, data);
+    }
+
+    /** Serves the data files shipped beside this class. */
+    public static DataServer start(String baseUrl) throws IOException, InterruptedException {
+        return start(baseUrl, Paths.get("stubs", "dataserver", "data"));
+    }
+
+    /** The paths asked for so far, in order. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    // Another run on this machine may hold the port for a while: wait for it (up to a minute).
+    private static HttpServer bind(int port) throws IOException, InterruptedException {
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (BindException e) {
+                if (attempt == 120) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
+    }
+
+    private void sheet(HttpExchange exchange) throws IOException {
+        Path file = file(exchange, "/sheet/", ".csv");
+        if (file == null) {
+            return;
+        }
+        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{server}", base);
+        answer(exchange, 200, "text/csv; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void picture(HttpExchange exchange) throws IOException {
+        Path file = file(exchange, "/img/", "");
+        if (file != null) {
+            answer(exchange, 200, "image/png", Files.readAllBytes(file));
+        }
+    }
+
+    // The data file a request names, or null when it is answered 404.
+    private Path file(HttpExchange exchange, String prefix, String suffix) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        requests.add(path);
+        String name = path.substring(prefix.length());
+        Path file = data.resolve(name + suffix);
+        if (name.isEmpty() || name.contains("/") || name.contains("..") || !Files.isRegularFile(file)) {
+            answer(exchange, 404, "text/plain", ("no such data: " + path).getBytes(StandardCharsets.UTF_8));
+            return null;
+        }
+        return file;
+    }
+
+    private static void answer(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in (no ad service here): it never fills, as an ad request that gets no ad.
+package extensions;
+
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+/** Native ad of an ad manager network. */
+public class AdManagerNative extends AndroidNonvisibleComponent {
+    public AdManagerNative(ComponentContainer container) {
+        super(container.$form());
+    }
+}
