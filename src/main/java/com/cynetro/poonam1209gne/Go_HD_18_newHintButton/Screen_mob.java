@@ -2459,150 +2459,201 @@ public class Screen_mob extends Form {
         return lambda$Fn108;
     }
 
+    // ---- the initial values of the globals; the designer properties of the category rows (hidden until filled) ----
+
     static Object lambda2() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda3() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda4() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda5() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda6() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda36() throws Throwable {
         return Boolean.FALSE;
     }
+
     static Object lambda37() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda38() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda39() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda40() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda41() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda42() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda43() throws Throwable {
         return Lit572;
     }
+
     static Object lambda44() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda45() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($instance.getString(R.string.data_server_url), "/sheet/"), Lit584, "join");
     }
+
     static Object lambda46() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda47() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda48() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda49() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda50() throws Throwable {
         return Lit28;
     }
+
     static Object lambda51() throws Throwable {
         return Boolean.FALSE;
     }
+
     static Object lambda52() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda54() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda55() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda57() throws Throwable {
         return Lit572;
     }
+
     static Object lambda58() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda59() throws Throwable {
         return "";
     }
+
     static Object lambda60() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda61() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda63() throws Throwable {
         return Boolean.FALSE;
     }
+
     static Object lambda65() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda66() throws Throwable {
         return Boolean.FALSE;
     }
+
     static Object lambda67() throws Throwable {
         return "";
     }
+
     static Object lambda68() throws Throwable {
         return Boolean.FALSE;
     }
+
     static Object lambda69() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda70() throws Throwable {
         return Boolean.FALSE;
     }
+
     static Object lambda71() throws Throwable {
         return Boolean.FALSE;
     }
+
     static Object lambda72() throws Throwable {
         return Boolean.FALSE;
     }
+
     static Object lambda73() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($instance.getString(R.string.data_server_url), "/sheet/categories"), Lit584, "join");
     }
+
     static Object lambda713() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit382, Lit91, Boolean.FALSE, Lit92);
     }
+
     static Object lambda741() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit388, Lit91, Boolean.FALSE, Lit92);
     }
+
     static Object lambda769() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit392, Lit91, Boolean.FALSE, Lit92);
     }
+
     static Object lambda797() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit397, Lit91, Boolean.FALSE, Lit92);
     }
+
     static Object lambda825() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit401, Lit91, Boolean.FALSE, Lit92);
     }
+
     static Object lambda853() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit406, Lit91, Boolean.FALSE, Lit92);
     }
+
     static Object lambda881() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit411, Lit91, Boolean.FALSE, Lit92);
     }
+
     static Object lambda909() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit415, Lit91, Boolean.FALSE, Lit92);
     }
+
     static Object lambda937() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit419, Lit91, Boolean.FALSE, Lit92);
     }
+
+    // ---- the handlers of the later jobs ----
 
     public Object any$CynetroCardView$Click(Object $arg1, Object $arg2) throws Throwable {
         return Values.empty;
@@ -3123,6 +3174,8 @@ public class Screen_mob extends Form {
     public Object Airtable_snifferData$GotColumn(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
         return Values.empty;
     }
+
+    // ---- the lambdas that no surviving code identifies: thunks of components left at their designer defaults ----
 
     static Object lambda56(Object $arg1) { return Values.empty; }
     static Object lambda62(Object $arg1) { return Values.empty; }
