@@ -1466,6 +1466,12 @@ public class Screen_mob extends Form {
     static final LList Lit5788 = LList.list1(Lit137);
     static final LList Lit5789 = LList.list2(Lit8, Lit8);
 
+    // ---- literals of issue 8 (browse, details and play): 6000-6999 ----
+
+    // ---- literals of issue 9 (search, favourites and history, adult content): 7000-7999 ----
+
+    // ---- literals of issue 10 (side menu and notices, connection and errors, ads): 8000-8999 ----
+
     static final ModuleMethod lambda$Fn13 = new ModuleMethod($frame, 152, null, 0);
     static final ModuleMethod lambda$Fn22 = new ModuleMethod($frame, 156, null, 0);
     static final ModuleMethod lambda$Fn136 = new ModuleMethod($frame, 255, null, 0);
@@ -1678,6 +1684,12 @@ public class Screen_mob extends Form {
     static final ModuleMethod Clock_show_hint$Timer = new ModuleMethod($frame, 1629, Lit377, 0);
     static final ModuleMethod Airtable_SnifferUpdateCode$GotRow = new ModuleMethod($frame, 1632, Lit378, 8194);
     static final ModuleMethod Airtable_snifferData$GotColumn = new ModuleMethod($frame, 1635, Lit379, 16388);
+
+    // ---- procedures of issue 8 (browse, details and play) ----
+
+    // ---- procedures of issue 9 (search, favourites and history, adult content) ----
+
+    // ---- procedures of issue 10 (side menu and notices, connection and errors, ads) ----
 
     /** A type list of more than four types. */
     private static LList types(Object... names) {
@@ -2143,6 +2155,12 @@ public class Screen_mob extends Form {
         addToFormEnvironment(Lit378, Airtable_SnifferUpdateCode$GotRow);
         addToEvents(Lit523, Lit569);
         addToFormEnvironment(Lit379, Airtable_snifferData$GotColumn);
+
+        // ---- registrations of issue 8 (browse, details and play) ----
+
+        // ---- registrations of issue 9 (search, favourites and history, adult content) ----
+
+        // ---- registrations of issue 10 (side menu and notices, connection and errors, ads) ----
     }
 
     // ---- the start-up job (GUIDE job 1) ----
