@@ -21,6 +21,7 @@ import java.util.List;
 /**
  * GET /sheet/NAME answers data/NAME.csv as text/csv, GET /img/NAME answers the picture data/NAME; the
  * text "{server}" in a sheet becomes this server's own base URL, so the sheets' links point here.
+ * GET /device/ID looks the device id up in data/devices.csv (rows "id,reason").
  */
 public final class DataServer {
     private final HttpServer server;
@@ -35,6 +36,7 @@ public final class DataServer {
         server = bind(uri.getPort());
         server.createContext("/sheet/", this::sheet);
         server.createContext("/img/", this::picture);
+        server.createContext("/device/", this::device);
         server.start();
     }
 
@@ -87,6 +89,22 @@ public final class DataServer {
         if (file != null) {
             answer(exchange, 200, "image/png", Files.readAllBytes(file));
         }
+    }
+
+    // The device-id check: the reason that data/devices.csv gives for the id, or 404 when it is not listed.
+    private void device(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        requests.add(path);
+        String id = path.substring("/device/".length());
+        Path list = data.resolve("devices.csv");
+        for (String line : Files.isRegularFile(list) ? Files.readAllLines(list, StandardCharsets.UTF_8) : List.<String>of()) {
+            String[] cells = line.split(",", 2);
+            if (!id.isEmpty() && cells[0].equals(id)) {
+                answer(exchange, 200, "text/plain; charset=utf-8", (cells.length > 1 ? cells[1] : "").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
+        answer(exchange, 404, "text/plain", ("no such device: " + id).getBytes(StandardCharsets.UTF_8));
     }
 
     // The data file a request names, or null when it is answered 404.

@@ -65,6 +65,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 19, "is-number?", 4097);
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 20, "yail-list-from-csv-table", 4097);
     public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 21, "yail-list-set-item!", 12291);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 22, "close-application", 0);
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 23, "yail-list-index", 8194);
 
     /** What a coercion gives for a value that it cannot turn into the asked type. */
     private static final Object NOT_COERCED = new Object();
@@ -72,6 +74,11 @@ public class runtime extends ModuleBody {
         float.class, Float.class, double.class, Double.class, boolean.class, Boolean.class, short.class, Short.class);
 
     // ---- the primitives ----
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return primitive(method, new Object[0]);
+    }
 
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
@@ -154,6 +161,19 @@ public class runtime extends ModuleBody {
                 YailList list = list(args[0], name);
                 list.set(index(args[1], list, "Replace list item", "replace") - 1, args[2]);
                 return $Stthe$Mnnull$Mnvalue$St;
+            }
+            case 22:
+                currentForm().finish();
+                return $Stthe$Mnnull$Mnvalue$St;
+            case 23: {
+                // "index in list": the position of the first item equal to args[0], 0 when there is none
+                YailList list = list(args[1], name);
+                for (int i = 0; i < list.size(); i++) {
+                    if (yailEqual(args[0], list.get(i))) {
+                        return IntNum.make(i + 1);
+                    }
+                }
+                return IntNum.make(0);
             }
             default:
                 return super.applyN(method, args);

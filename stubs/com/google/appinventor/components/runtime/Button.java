@@ -18,4 +18,8 @@ public class Button extends AndroidViewComponent {
     public View getView() {
         return view;
     }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
 }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -32,6 +33,10 @@ import java.util.Map;
  */
 public class Form extends Activity implements Component, ComponentContainer {
     private static final String LOG_TAG = "Form";
+    /** The words of the error numbers that the components here raise, before the error's own details. */
+    private static final Map<Integer, String> ERROR_MESSAGES = Map.of(
+        601, "No corresponding activity was found:",
+        1101, "Unable to get a response with the specified URL:");
     private static Form activeForm;
 
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -171,7 +176,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     /** Raises the screen's ErrorOccurred(component, functionName, errorNumber, message); shown when no handler takes it. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
-        StringBuilder message = new StringBuilder();
+        StringBuilder message = new StringBuilder(ERROR_MESSAGES.getOrDefault(errorNumber, ""));
         for (Object part : messageArgs) {
             message.append(message.length() == 0 ? "" : " ").append(runtime.getDisplayRepresentation(part));
         }
@@ -294,6 +299,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         for (OnPauseListener listener : onPauseListeners) {
             listener.onPause();
         }
+        EventDispatcher.dispatchEvent(this, "OnPause");
     }
 
     @Override
@@ -303,6 +309,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         for (OnResumeListener listener : onResumeListeners) {
             listener.onResume();
         }
+        EventDispatcher.dispatchEvent(this, "OnResume");
     }
 
     @Override
@@ -329,6 +336,23 @@ public class Form extends Activity implements Component, ComponentContainer {
         if (handler != null && permissions.length > 0) {
             handler.HandlePermissionResponse(permissions[0],
                 grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    /** Raises the screen's BackPressed event; without a handler, back does what it does by default. */
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    /** Raises the screen's ScreenOrientationChanged event when the device is turned (the manifest keeps the screen). */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (newConfig.orientation != Configuration.ORIENTATION_UNDEFINED) {
+            EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
         }
     }
 

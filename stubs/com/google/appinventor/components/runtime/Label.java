@@ -50,4 +50,10 @@ public class Label extends AndroidViewComponent {
         int pad = margins ? Math.round(2 * view.getResources().getDisplayMetrics().density) : 0;
         view.setPadding(pad, pad, pad, pad);
     }
+
+    /** Whether a tap on the text raises Click. */
+    public void Clickable(boolean clickable) {
+        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        view.setClickable(clickable);
+    }
 }

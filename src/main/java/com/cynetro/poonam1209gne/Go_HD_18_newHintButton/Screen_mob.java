@@ -1471,6 +1471,50 @@ public class Screen_mob extends Form {
     // ---- literals of issue 9 (search, favourites and history, adult content): 7000-7999 ----
 
     // ---- literals of issue 10 (side menu and notices, connection and errors, ads): 8000-8999 ----
+    static final SimpleSymbol Lit8000 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
+    static final SimpleSymbol Lit8001 = new SimpleSymbol("ActivityStarter1");
+    static final SimpleSymbol Lit8002 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
+    static final SimpleSymbol Lit8003 = new SimpleSymbol("Sharing1");
+    static final SimpleSymbol Lit8004 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit8005 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit8006 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit8007 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit8008 = new SimpleSymbol("LoadAd");
+    static final SimpleSymbol Lit8009 = new SimpleSymbol("ShowAd");
+    static final SimpleSymbol Lit8010 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit8011 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit8012 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit8013 = new SimpleSymbol("ShareMessage");
+    static final SimpleSymbol Lit8014 = new SimpleSymbol("GetRow");
+    static final SimpleSymbol Lit8015 = new SimpleSymbol("GetColumn");
+    static final SimpleSymbol Lit8016 = new SimpleSymbol("TableUrl");
+    static final SimpleSymbol Lit8017 = new SimpleSymbol("Timeout");
+    static final SimpleSymbol Lit8018 = new SimpleSymbol("ProxyAddress");
+    static final SimpleSymbol Lit8019 = new SimpleSymbol("DeviceId");
+    static final SimpleSymbol Lit8020 = new SimpleSymbol("FadeOut");
+    static final SimpleSymbol Lit8021 = new SimpleSymbol("CheckInstaller");
+    static final SimpleSymbol Lit8022 = new SimpleSymbol("g$failed_webs");
+    static final SimpleSymbol Lit8023 = new SimpleSymbol("g$update_link");
+    static final SimpleSymbol Lit8024 = new SimpleSymbol("g$after_ad");
+    static final SimpleSymbol Lit8025 = new SimpleSymbol("g$minutes");
+    static final SimpleSymbol Lit8026 = new SimpleSymbol("g$sniffer_code");
+    static final SimpleSymbol Lit8027 = new SimpleSymbol("g$sniffer_proxies");
+    static final SimpleSymbol Lit8028 = new SimpleSymbol("LogWarning");
+    static final Object Lit8030 = IntNum.make(60000);
+    static final Object Lit8031 = IntNum.make(10000);
+    static final Object Lit8032 = IntNum.make(5000);
+    static final Object Lit8033 = IntNum.make(3000);
+    static final Object Lit8034 = IntNum.make(500);
+    static final Object Lit8035 = IntNum.make(300);
+    static final Object Lit8036 = IntNum.make(100);
+    static final Object Lit8037 = IntNum.make(1101);
+    static final Object Lit8038 = IntNum.make(200);
+    static final LList Lit8040 = LList.list2(Lit8, Lit2);
+    static final LList Lit8041 = LList.list2(Lit8, Lit8);
+    static final LList Lit8042 = LList.list2(Lit9, Lit123);
+    static final LList Lit8043 = types(Lit137, Lit137, Lit137, Lit137, Lit92);
+    static final LList Lit8044 = LList.list1(Lit123);
+    static final LList Lit8045 = LList.list3(Lit137, Lit137, Lit137);
 
     static final ModuleMethod lambda$Fn13 = new ModuleMethod($frame, 152, null, 0);
     static final ModuleMethod lambda$Fn22 = new ModuleMethod($frame, 156, null, 0);
@@ -1690,6 +1734,127 @@ public class Screen_mob extends Form {
     // ---- procedures of issue 9 (search, favourites and history, adult content) ----
 
     // ---- procedures of issue 10 (side menu and notices, connection and errors, ads) ----
+    static final ModuleMethod lambda$Fn173 = new ModuleMethod($frame, 288, null, 0);
+    static final ModuleMethod lambda$Fn174 = new ModuleMethod($frame, 289, null, 0);
+    static final ModuleMethod lambda$Fn175 = new ModuleMethod($frame, 292, null, 0);
+    static final ModuleMethod lambda$Fn176 = new ModuleMethod($frame, 290, null, 0);
+    static final ModuleMethod lambda$Fn177 = new ModuleMethod($frame, 291, null, 0);
+    static final ModuleMethod lambda$Fn178 = new ModuleMethod($frame, 296, null, 0);
+    static final ModuleMethod lambda$Fn476 = new ModuleMethod($frame, 568, null, 0);
+    static final ModuleMethod lambda$Fn512 = new ModuleMethod($frame, 607, null, 0);
+    static final ModuleMethod lambda$Fn516 = new ModuleMethod($frame, 612, null, 0);
+    static final ModuleMethod lambda$Fn574 = new ModuleMethod($frame, 673, null, 0);
+    static final ModuleMethod lambda$Fn672 = new ModuleMethod($frame, 775, null, 0);
+    static final ModuleMethod lambda$Fn674 = new ModuleMethod($frame, 778, null, 0);
+    static final ModuleMethod lambda$Fn676 = new ModuleMethod($frame, 781, null, 0);
+    static final ModuleMethod lambda$Fn1069 = new ModuleMethod($frame, 1192, null, 0);
+    static final ModuleMethod lambda$Fn1219 = new ModuleMethod($frame, 1351, null, 0);
+    static final ModuleMethod lambda$Fn1245 = new ModuleMethod($frame, 1378, null, 0);
+    static final ModuleMethod lambda$Fn1259 = new ModuleMethod($frame, 1393, null, 0);
+    static final ModuleMethod lambda$Fn1263 = new ModuleMethod($frame, 1398, null, 0);
+    static final ModuleMethod lambda$Fn1339 = new ModuleMethod($frame, 1483, null, 0);
+    static final ModuleMethod lambda$Fn1376 = new ModuleMethod($frame, 1501, null, 0);
+    static final ModuleMethod lambda$Fn1408 = new ModuleMethod($frame, 1514, null, 0);
+    static final ModuleMethod lambda$Fn1410 = new ModuleMethod($frame, 1517, null, 0);
+    static final ModuleMethod lambda$Fn1431 = new ModuleMethod($frame, 1541, null, 0);
+    static final ModuleMethod lambda$Fn1433 = new ModuleMethod($frame, 1544, null, 0);
+    static final ModuleMethod lambda$Fn1444 = new ModuleMethod($frame, 1561, null, 0);
+    static final ModuleMethod lambda$Fn1446 = new ModuleMethod($frame, 1564, null, 0);
+    static final ModuleMethod lambda$Fn1448 = new ModuleMethod($frame, 1567, null, 0);
+    static final ModuleMethod lambda$Fn1450 = new ModuleMethod($frame, 1570, null, 0);
+    static final ModuleMethod lambda$Fn1462 = new ModuleMethod($frame, 1587, null, 0);
+    static final ModuleMethod lambda$Fn1464 = new ModuleMethod($frame, 1590, null, 0);
+    static final ModuleMethod lambda$Fn1473 = new ModuleMethod($frame, 1611, null, 0);
+    static final ModuleMethod lambda$Fn1475 = new ModuleMethod($frame, 1614, null, 0);
+    static final ModuleMethod lambda$Fn1477 = new ModuleMethod($frame, 1627, null, 0);
+    static final ModuleMethod lambda$Fn1479 = new ModuleMethod($frame, 1630, null, 0);
+    static final ModuleMethod lambda$Fn1481 = new ModuleMethod($frame, 1633, null, 0);
+
+    /** The no-internet box (Retry, Close app); Clock_retry_internet tries again while it shows. */
+    static Object showNoInternet() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit430, Lit91, Boolean.TRUE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit91, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit8004, Boolean.TRUE, Lit92);
+    }
+
+    /** A request of the Web component web got no answer: it is kept, to be made again, and the no-internet box shows. */
+    static Object webFailed(Object $web) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($web, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8040, "is in list?") == Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St), $web), Lit586, "add items to list");
+        }
+        return showNoInternet();
+    }
+
+    /** When the device has a network: the no-internet box goes and each request that failed is made again. */
+    static Object retryFailedWebs() throws Throwable {
+        if (runtime.callComponentMethod(Lit2370, Lit402, LList.Empty, LList.Empty) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit430, Lit91, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit91, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit505, Lit8004, Boolean.FALSE, Lit92);
+        return getFailedAgain();
+    }
+
+    /** Takes the first failed request off the list and makes it again, then the others. */
+    static Object getFailedAgain() throws Throwable {
+        Object $webs = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($webs), Lit577, "is list empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object $web = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($webs, Lit28), Lit579, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($webs, Lit28), Lit579, "remove list item");
+        runtime.callComponentMethod($web, Lit944, LList.Empty, LList.Empty);
+        return getFailedAgain();
+    }
+
+    /** The error box: Close app, and the message. */
+    static Object showErrorBox(Object $message) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit459, Lit91, Boolean.TRUE, Lit92);
+        return runtime.callComponentMethod(Lit475, Lit8006, LList.list1($message), Lit574);
+    }
+
+    /** The hint card, sized to the screen once it shows (clock_2helpBannerV_sizing). */
+    static Object showHint() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit425, Lit91, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.TRUE, Lit92);
+    }
+
+    /** The value that the version sheet (frame44's pairs) gives the attribute; otherwise when it gives none. */
+    static Object sheetValue(Screen_mob$frame44 $sheet, Object $attribute, Object $otherwise) throws Throwable {
+        Object $index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($attribute, $sheet.$all_attributes), Lit8040, "index in list");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, Lit572), Lit578, ">") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sheet.$all_values, $index), Lit579, "select list item") : $otherwise;
+    }
+
+    /** An interstitial ad before what the user asked for (action): the ad manager's, else the game network's; then afterAd. */
+    static Object interstitialThen(Object $action) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8024, $action);
+        runtime.callComponentMethod(Lit512, Lit8008, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.TRUE, Lit92);
+    }
+
+    /** A rewarded ad before what the user asked for: the ad manager's rewarded ad, else its interstitial, else the game network's; then afterAd. */
+    static Object rewardedThen(Object $action) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8024, $action);
+        runtime.callComponentMethod(Lit514, Lit8008, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.TRUE, Lit92);
+    }
+
+    /** The ads are done with (shown, failed or skipped): the skip clocks stop and what the user asked for is done ("exit": close the app). */
+    static Object afterAd() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit516, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        Object $action = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8024, "");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($action, "exit"), Lit8041, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        }
+        return Values.empty;
+    }
 
     /** A type list of more than four types. */
     private static LList types(Object... names) {
@@ -1803,19 +1968,19 @@ public class Screen_mob extends Form {
         addToComponents(Lit90, Lit423, Lit690, Boolean.FALSE);
         addToComponents(Lit90, Lit424, Lit718, Boolean.FALSE);
         addToComponents(Lit90, Lit380, Lit744, Boolean.FALSE);
-        addToComponents(Lit90, Lit423, Lit425, Boolean.FALSE);
+        addToComponents(Lit1, Lit423, Lit425, lambda$Fn476);
         addToComponents(Lit90, Lit426, Lit427, Boolean.FALSE);
-        addToComponents(Lit90, Lit428, Lit429, Boolean.FALSE);
-        addToComponents(Lit90, Lit428, Lit430, Boolean.FALSE);
+        addToComponents(Lit1, Lit428, Lit429, lambda$Fn512);
+        addToComponents(Lit1, Lit428, Lit430, lambda$Fn516);
         addToComponents(Lit90, Lit428, Lit431, Boolean.FALSE);
         addToComponents(Lit90, Lit428, Lit433, Boolean.FALSE);
-        addToComponents(Lit90, Lit428, Lit434, Boolean.FALSE);
+        addToComponents(Lit1, Lit428, Lit434, lambda$Fn574);
         addToComponents(Lit90, Lit428, Lit435, Boolean.FALSE);
         addToComponents(Lit90, Lit428, Lit436, Boolean.FALSE);
         addToComponents(Lit90, Lit383, Lit437, Boolean.FALSE);
-        addToComponents(Lit90, Lit380, Lit438, Boolean.FALSE);
-        addToComponents(Lit90, Lit380, Lit439, Boolean.FALSE);
-        addToComponents(Lit90, Lit380, Lit440, Boolean.FALSE);
+        addToComponents(Lit90, Lit380, Lit438, lambda$Fn672);
+        addToComponents(Lit90, Lit380, Lit439, lambda$Fn674);
+        addToComponents(Lit90, Lit380, Lit440, lambda$Fn676);
         addToComponents(Lit90, Lit383, Lit441, Boolean.FALSE);
         addToComponents(Lit90, Lit442, Lit443, Boolean.FALSE);
         addToComponents(Lit90, Lit383, Lit444, Boolean.FALSE);
@@ -1823,17 +1988,17 @@ public class Screen_mob extends Form {
         addToComponents(Lit90, Lit426, Lit447, Boolean.FALSE);
         addToComponents(Lit90, Lit380, Lit448, Boolean.FALSE);
         addToComponents(Lit90, Lit428, Lit449, Boolean.FALSE);
-        addToComponents(Lit90, Lit380, Lit450, Boolean.FALSE);
+        addToComponents(Lit90, Lit380, Lit450, lambda$Fn1069);
         addToComponents(Lit90, Lit423, Lit451, Boolean.FALSE);
         addToComponents(Lit90, Lit452, Lit453, Boolean.FALSE);
         addToComponents(Lit90, Lit423, Lit454, Boolean.FALSE);
         addToComponents(Lit90, Lit455, Lit456, Boolean.FALSE);
         addToComponents(Lit90, Lit426, Lit457, Boolean.FALSE);
         addToComponents(Lit90, Lit423, Lit458, Boolean.FALSE);
-        addToComponents(Lit90, Lit428, Lit459, Boolean.FALSE);
-        addToComponents(Lit90, Lit428, Lit460, Boolean.FALSE);
-        addToComponents(Lit90, Lit428, Lit461, Boolean.FALSE);
-        addToComponents(Lit90, Lit428, Lit462, Boolean.FALSE);
+        addToComponents(Lit1, Lit428, Lit459, lambda$Fn1219);
+        addToComponents(Lit1, Lit428, Lit460, lambda$Fn1245);
+        addToComponents(Lit1, Lit428, Lit461, lambda$Fn1259);
+        addToComponents(Lit1, Lit428, Lit462, lambda$Fn1263);
         addToComponents(Lit90, Lit463, Lit1696, Boolean.FALSE);
         addToComponents(Lit90, Lit428, Lit464, Boolean.FALSE);
         addToComponents(Lit90, Lit465, Lit410, Boolean.FALSE);
@@ -1846,46 +2011,46 @@ public class Screen_mob extends Form {
         addToComponents(Lit1, Lit471, Lit2370, Boolean.FALSE);
         addToComponents(Lit1, Lit472, Lit473, Boolean.FALSE);
         addToComponents(Lit1, Lit474, Lit475, Boolean.FALSE);
-        addToComponents(Lit1, Lit476, Lit478, Boolean.FALSE);
+        addToComponents(Lit1, Lit476, Lit478, lambda$Fn1339);
         addToComponents(Lit1, Lit476, Lit479, Boolean.FALSE);
         addToComponents(Lit1, Lit476, Lit1336, Boolean.FALSE);
         addToComponents(Lit1, Lit480, Lit481, Boolean.FALSE);
         addToComponents(Lit1, Lit480, Lit482, Boolean.FALSE);
         addToComponents(Lit1, Lit480, Lit483, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit485, Boolean.FALSE);
+        addToComponents(Lit1, Lit484, Lit485, lambda$Fn1376);
         addToComponents(Lit1, Lit476, Lit486, Boolean.FALSE);
         addToComponents(Lit1, Lit476, Lit487, Boolean.FALSE);
         addToComponents(Lit1, Lit480, Lit488, Boolean.FALSE);
         addToComponents(Lit1, Lit480, Lit489, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit490, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit491, Boolean.FALSE);
+        addToComponents(Lit1, Lit484, Lit490, lambda$Fn1408);
+        addToComponents(Lit1, Lit484, Lit491, lambda$Fn1410);
         addToComponents(Lit1, Lit480, Lit492, Boolean.FALSE);
         addToComponents(Lit1, Lit480, Lit493, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit494, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit495, Boolean.FALSE);
+        addToComponents(Lit1, Lit484, Lit494, lambda$Fn1431);
+        addToComponents(Lit1, Lit484, Lit495, lambda$Fn1433);
         addToComponents(Lit1, Lit496, Lit497, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit498, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit499, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit500, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit501, Boolean.FALSE);
+        addToComponents(Lit1, Lit484, Lit498, lambda$Fn1444);
+        addToComponents(Lit1, Lit484, Lit499, lambda$Fn1446);
+        addToComponents(Lit1, Lit484, Lit500, lambda$Fn1448);
+        addToComponents(Lit1, Lit484, Lit501, lambda$Fn1450);
         addToComponents(Lit1, Lit476, Lit502, Boolean.FALSE);
         addToComponents(Lit1, Lit480, Lit503, Boolean.FALSE);
         addToComponents(Lit1, Lit484, Lit504, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit505, Boolean.FALSE);
-        addToComponents(Lit1, Lit476, Lit506, Boolean.FALSE);
+        addToComponents(Lit1, Lit484, Lit505, lambda$Fn1462);
+        addToComponents(Lit1, Lit476, Lit506, lambda$Fn1464);
         addToComponents(Lit1, Lit480, Lit507, Boolean.FALSE);
         addToComponents(Lit1, Lit480, Lit508, Boolean.FALSE);
         addToComponents(Lit1, Lit509, Lit510, Boolean.FALSE);
         addToComponents(Lit1, Lit511, Lit512, Boolean.FALSE);
         addToComponents(Lit1, Lit513, Lit514, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit515, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit516, Boolean.FALSE);
+        addToComponents(Lit1, Lit484, Lit515, lambda$Fn1473);
+        addToComponents(Lit1, Lit484, Lit516, lambda$Fn1475);
         addToComponents(Lit1, Lit511, Lit517, Boolean.FALSE);
         addToComponents(Lit1, Lit496, Lit518, Boolean.FALSE);
         addToComponents(Lit1, Lit476, Lit519, Boolean.FALSE);
-        addToComponents(Lit1, Lit484, Lit520, Boolean.FALSE);
-        addToComponents(Lit1, Lit521, Lit522, Boolean.FALSE);
-        addToComponents(Lit1, Lit521, Lit523, Boolean.FALSE);
+        addToComponents(Lit1, Lit484, Lit520, lambda$Fn1477);
+        addToComponents(Lit1, Lit521, Lit522, lambda$Fn1479);
+        addToComponents(Lit1, Lit521, Lit523, lambda$Fn1481);
         addToFormEnvironment(Lit34, any$CynetroCardView$Click);
         addToEvents(Lit1, Lit524);
         addToFormEnvironment(Lit36, Screen_mob$OnPause);
@@ -2161,6 +2326,14 @@ public class Screen_mob extends Form {
         // ---- registrations of issue 9 (search, favourites and history, adult content) ----
 
         // ---- registrations of issue 10 (side menu and notices, connection and errors, ads) ----
+        addToGlobalVars(Lit8022, lambda$Fn173);
+        addToGlobalVars(Lit8023, lambda$Fn174);
+        addToGlobalVars(Lit8024, lambda$Fn175);
+        addToGlobalVars(Lit8025, lambda$Fn176);
+        addToGlobalVars(Lit8026, lambda$Fn177);
+        addToGlobalVars(Lit8027, lambda$Fn178);
+        addToComponents(Lit1, Lit8000, Lit8001, Boolean.FALSE);
+        addToComponents(Lit1, Lit8002, Lit8003, Boolean.FALSE);
     }
 
     // ---- the start-up job (GUIDE job 1) ----
@@ -2678,31 +2851,70 @@ public class Screen_mob extends Form {
     }
 
     public Object Screen_mob$OnPause() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit498, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit495, Lit8004, Boolean.FALSE, Lit92);
     }
 
     public Object Screen_mob$OnResume() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit498, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit495, Lit8004, Boolean.TRUE, Lit92);
     }
 
-    public Object Screen_mob$ErrorOccurred(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    /**
+     * A component's error (frame60). 1101, a server that cannot be reached: the ad-blocker check's
+     * address means a DNS that blocks ads (dns error box); another Web request is kept to be made
+     * again, with the no-internet box, and its address is told once. Any other error: the error box.
+     */
+    public Object Screen_mob$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
+        Screen_mob$frame60 $heapFrame = new Screen_mob$frame60();
+        $heapFrame.$message = $message;
+        $heapFrame.$errorCode = $errorNumber;
+        Object $parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($message, ": "), Lit584, "split");
+        $heapFrame.$part2check = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($parts), Lit577, "length of list")), Lit579, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber, Lit8037), Lit8041, "=") == Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn1423, $heapFrame.lambda$Fn1424}) != Boolean.FALSE) {
+                return Values.empty;
+            }
+            return showErrorBox($message);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn1419, $heapFrame.lambda$Fn1420}) != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($component, runtime.lookupInCurrentFormEnvironment(Lit506)), Lit8041, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit460, Lit91, Boolean.TRUE, Lit92);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($functionName, "Get"), Lit8041, "=") != Boolean.FALSE) {
+            webFailed($component);
+        } else {
+            showNoInternet();
+        }
+        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1421, $heapFrame.lambda$Fn1422}) != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1803, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1803, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$part2check), Lit584, "join"));
+        return runtime.callComponentMethod(Lit475, Lit8006, LList.list1($message), Lit574);
     }
 
-    public Object Screen_mob$PermissionDenied(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    public Object Screen_mob$PermissionDenied(Object $component, Object $functionName, Object $permissionName) throws Throwable {
+        return runtime.callComponentMethod(Lit475, Lit8006, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Permission denied: ", $permissionName), Lit584, "join")), Lit574);
     }
 
+    /** Back closes the hint when it shows; else the user is asked whether to leave the app. */
     public Object Screen_mob$BackPressed() throws Throwable {
-        return Values.empty;
+        if (runtime.getProperty$1(Lit425, Lit91) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit473, Lit8020, LList.list2(Lit425, Lit8035), Lit8042);
+        }
+        Pair $args = LList.list1("Do you want to leave the app?");
+        LList.chain4($args, "Exit", "Exit", "Cancel", Boolean.TRUE);
+        return runtime.callComponentMethod(Lit475, Lit8007, $args, Lit8043);
     }
 
     public Object Screen_mob$ScreenOrientationChanged() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit494, Lit8004, Boolean.TRUE, Lit92);
     }
 
     public Object Card_V_GoBackFrom_hint$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit473, Lit8020, LList.list2(Lit425, Lit8035), Lit8042);
     }
 
     public Object Youtube_Player1$OnFullScreen() throws Throwable {
@@ -2714,11 +2926,11 @@ public class Screen_mob extends Form {
     }
 
     public Object CloseAPP_btn$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     public Object Retry_internet_btn$Click() throws Throwable {
-        return Values.empty;
+        return retryFailedWebs();
     }
 
     public Object enable18plus_btn$Click() throws Throwable {
@@ -2730,11 +2942,12 @@ public class Screen_mob extends Form {
     }
 
     public Object Got_it_notice_btn$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit434, Lit91, Boolean.FALSE, Lit92);
     }
 
+    /** Asks for the version sheet again: its notice and the update offer come again. */
     public Object temp_Button1$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit478, Lit944, LList.Empty, LList.Empty);
     }
 
     public Object Clear_Button$Click() throws Throwable {
@@ -2746,15 +2959,17 @@ public class Screen_mob extends Form {
     }
 
     public Object FeedBack_lbl$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit8001, Lit8011, "android.intent.action.SENDTO", Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit8001, Lit8012, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text")), Lit584, "join"), Lit137);
+        return runtime.callComponentMethod(Lit8001, Lit8010, LList.Empty, LList.Empty);
     }
 
     public Object Share_lbl_sidebar$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit8003, Lit8013, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text")), Lit574);
     }
 
     public Object Hint_lbl_inSidebar$Click() throws Throwable {
-        return Values.empty;
+        return showHint();
     }
 
     public Object HA_adult_switch$Click() throws Throwable {
@@ -2826,11 +3041,13 @@ public class Screen_mob extends Form {
     }
 
     public Object Report_lbl$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit8001, Lit8011, "android.intent.action.VIEW", Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit8001, Lit8012, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text"), Lit137);
+        return runtime.callComponentMethod(Lit8001, Lit8010, LList.Empty, LList.Empty);
     }
 
     public Object card_share$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit8003, Lit8013, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text")), Lit574);
     }
 
     public Object Text_Box_search$OnTextChange(Object $arg1) throws Throwable {
@@ -2862,19 +3079,23 @@ public class Screen_mob extends Form {
     }
 
     public Object CloseApp_errorBox_btn$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
+    /** The user has turned the ad-blocking DNS off: the box goes and the ads are checked again. */
     public Object dns_err_OK_btn$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit460, Lit91, Boolean.FALSE, Lit92);
+        return runtime.callComponentMethod(Lit506, Lit944, LList.Empty, LList.Empty);
     }
 
     public Object HowUnblockAds_btn$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit8001, Lit8011, "android.intent.action.VIEW", Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit8001, Lit8012, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text"), Lit137);
+        return runtime.callComponentMethod(Lit8001, Lit8010, LList.Empty, LList.Empty);
     }
 
     public Object CloseApp_Ads_errorBox_btn$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     public Object Web_View1$ErrorOccurred(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
@@ -2890,43 +3111,83 @@ public class Screen_mob extends Form {
     }
 
     public Object Ad_Manager_Native1$AdLoaded() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit470, Lit8009, LList.Empty, LList.Empty);
     }
 
-    public Object Ad_Manager_Native1$AdFailedToLoad(Object $arg1) throws Throwable {
-        return Values.empty;
+    /** No native ad: noted in the log, and the screen goes on without it. */
+    public Object Ad_Manager_Native1$AdFailedToLoad(Object $message) throws Throwable {
+        return runtime.callComponentMethod(Lit475, Lit8028, LList.list1($message), Lit574);
     }
 
+    /** With a network: what failed is asked again; the version, the device and the sniffer list are checked; a native ad is asked for. */
     public Object Network_Tools1$NetworkConnected() throws Throwable {
-        return Values.empty;
+        retryFailedWebs();
+        runtime.callComponentMethod(Lit478, Lit944, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit519, Lit940, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(getString(R.string.data_server_url), "/device/", runtime.callComponentMethod(Lit2370, Lit8019, LList.Empty, LList.Empty)), Lit8045, "join"), Lit137);
+        runtime.callComponentMethod(Lit519, Lit944, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit522, Lit8014, LList.list1(Lit28), Lit8044);
+        return runtime.callComponentMethod(Lit470, Lit8008, LList.Empty, LList.Empty);
     }
 
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
+        return showNoInternet();
+    }
+
+    /** The end of the hint card's fade: the card goes. */
+    public Object Phase1$AnimationEnds(Object $component, Object $animation, Object $milliseconds) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex($component, Lit91, Boolean.FALSE, Lit92);
+    }
+
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Update"), Lit8041, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit8001, Lit8011, "android.intent.action.VIEW", Lit137);
+            runtime.setAndCoerceProperty$Ex(Lit8001, Lit8012, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), Lit137);
+            return runtime.callComponentMethod(Lit8001, Lit8010, LList.Empty, LList.Empty);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Exit"), Lit8041, "=") != Boolean.FALSE) {
+            return interstitialThen("exit");
+        }
         return Values.empty;
     }
 
-    public Object Phase1$AnimationEnds(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    /**
+     * The version sheet (attribute,value rows, collected by frame44): its update link, its notice
+     * (unless "nil") on Got_it_notice_btn, and the update offer when its version is newer than this
+     * app's (1).
+     */
+    public Object Web4_versionTab$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit8038), Lit8041, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Screen_mob$frame44 $heapFrame = new Screen_mob$frame44();
+        $heapFrame.$all_attributes = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $heapFrame.$all_values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach($heapFrame.proc$Fn1341, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit574, "list from csv table"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8023, sheetValue($heapFrame, "link", ""));
+        $heapFrame.$Notificationn = sheetValue($heapFrame, "notification", "nil");
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn1344, $heapFrame.lambda$Fn1345}) == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit434, Lit662, $heapFrame.$Notificationn, Lit137);
+            runtime.setAndCoerceProperty$Ex(Lit434, Lit91, Boolean.TRUE, Lit92);
+        }
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(sheetValue($heapFrame, "version", Lit572), Lit28), Lit578, ">") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(Lit510, Lit8021, LList.Empty, LList.Empty);
+        Pair $args = LList.list1("A new version of the app is ready.");
+        LList.chain4($args, "Update", "Update", "Later", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit475, Lit8007, $args, Lit8043);
     }
 
-    public Object Notifier1$AfterChoosing(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Web4_versionTab$TimedOut(Object $url) throws Throwable {
+        return webFailed(runtime.lookupInCurrentFormEnvironment(Lit478));
     }
 
-    public Object Web4_versionTab$GotText(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    public Object Web2$TimedOut(Object $url) throws Throwable {
+        return webFailed(runtime.lookupInCurrentFormEnvironment(Lit479));
     }
 
-    public Object Web4_versionTab$TimedOut(Object $arg1) throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Web2$TimedOut(Object $arg1) throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Web4_catgs_short_data$TimedOut(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Web4_catgs_short_data$TimedOut(Object $url) throws Throwable {
+        return webFailed(runtime.lookupInCurrentFormEnvironment(Lit1336));
     }
 
     public Object RE_banner$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
@@ -2953,16 +3214,18 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
+    /** The hint card takes the screen's width. */
     public Object clock_2helpBannerV_sizing$Timer() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit425, Lit131, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit123);
     }
 
-    public Object Web_1st$TimedOut(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Web_1st$TimedOut(Object $url) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit490, Lit8004, Boolean.TRUE, Lit92);
     }
 
-    public Object Web_2nd$TimedOut(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Web_2nd$TimedOut(Object $url) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit491, Lit8004, Boolean.TRUE, Lit92);
     }
 
     public Object RE_files$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
@@ -2982,11 +3245,13 @@ public class Screen_mob extends Form {
     }
 
     public Object Clock_web1_retry$Timer() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit490, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.callComponentMethod(Lit486, Lit944, LList.Empty, LList.Empty);
     }
 
     public Object Clock_web2_retry$Timer() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.callComponentMethod(Lit487, Lit944, LList.Empty, LList.Empty);
     }
 
     public Object Cust_WebV_player$PageLoaded(Object $arg1) throws Throwable {
@@ -3021,48 +3286,65 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
+    /** After a turn of the device: the screen's new width, and the hint card sized to it. */
     public Object check_rotation_timer$Timer() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit494, Lit8004, Boolean.FALSE, Lit92);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.getProperty$1(Lit1, Lit131));
+        return runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.TRUE, Lit92);
     }
 
+    /** A proxy that the sniffer list names: the error box. */
     public Object proxy_check_timer$Timer() throws Throwable {
-        return Values.empty;
+        Object $proxy = runtime.callComponentMethod(Lit2370, Lit8018, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($proxy, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8027, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8040, "is in list?") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit495, Lit8004, Boolean.FALSE, Lit92);
+        return showErrorBox(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Turn off the proxy ", $proxy), Lit584, "join"));
     }
 
     public Object Unity_Interstitial1$AdLoaded() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        runtime.callComponentMethod(Lit497, Lit8009, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
     }
 
-    public Object Unity_Interstitial1$AdFailedToShow(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Unity_Interstitial1$AdFailedToShow(Object $message) throws Throwable {
+        return afterAd();
     }
 
-    public Object Unity_Interstitial1$AdFailedToLoad(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Unity_Interstitial1$AdFailedToLoad(Object $message) throws Throwable {
+        return afterAd();
     }
 
     public Object Unity_Interstitial1$AdFinished() throws Throwable {
-        return Values.empty;
+        return afterAd();
     }
 
     public Object Unity_Interstitial1$AdStarted() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
     }
 
+    /** Every second minute: the ad-blocker check. */
     public Object Clock_1mint_count$Timer() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8025, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit578, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit578, ">=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8025, Lit572);
+        return runtime.callComponentMethod(Lit506, Lit944, LList.Empty, LList.Empty);
     }
 
     public Object Clok_skip_admb_load_interstitial$Timer() throws Throwable {
-        return Values.empty;
+        return afterAd();
     }
 
     public Object Clok_skip_SHOW_interstitial$Timer() throws Throwable {
-        return Values.empty;
+        return afterAd();
     }
 
     public Object Clok_skip_unity_load_interstitial$Timer() throws Throwable {
-        return Values.empty;
+        return afterAd();
     }
 
     public Object Web_4_search$GotText(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
@@ -3082,11 +3364,14 @@ public class Screen_mob extends Form {
     }
 
     public Object Clock_retry_internet$Timer() throws Throwable {
-        return Values.empty;
+        return retryFailedWebs();
     }
 
-    public Object Web_get_adBlocker_every2mint$GotText(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    /** The ad check's answer: anything but 200 means the ads are blocked (the ads box). */
+    public Object Web_get_adBlocker_every2mint$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        Object $blocked = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, Lit8038), Lit8041, "=");
+        runtime.setAndCoerceProperty$Ex(Lit461, Lit91, $blocked, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit462, Lit91, $blocked, Lit92);
     }
 
     public Object RE_cast$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
@@ -3097,100 +3382,130 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
+    /** Installed from the Play Store: the update is the store's page. */
     public Object Checking_Installer1$Install_From_PlayStore() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8023, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text"));
     }
 
     public Object GAM_Interstitial1$AdLoaded() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.callComponentMethod(Lit512, Lit8009, LList.Empty, LList.Empty);
+        return afterAd();
     }
 
-    public Object GAM_Interstitial1$AdFailedToLoad(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object GAM_Interstitial1$AdFailedToLoad(Object $message) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.callComponentMethod(Lit497, Lit8008, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.TRUE, Lit92);
     }
 
-    public Object GAM_Interstitial1$AdFailedToDisplay(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object GAM_Interstitial1$AdFailedToDisplay(Object $message) throws Throwable {
+        return afterAd();
     }
 
     public Object GAM_Rewarded1$AdLoaded() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        runtime.callComponentMethod(Lit514, Lit8009, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
     }
 
-    public Object GAM_Rewarded1$AdFailedToLoad(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object GAM_Rewarded1$AdFailedToLoad(Object $message) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        runtime.callComponentMethod(Lit517, Lit8008, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_Rewarded1$AdDisplayed() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
     }
 
     public Object GAM_Rewarded1$AdDismissed() throws Throwable {
-        return Values.empty;
+        return afterAd();
     }
 
-    public Object GAM_Rewarded1$AdFailedToDisplay(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object GAM_Rewarded1$AdFailedToDisplay(Object $message) throws Throwable {
+        return afterAd();
     }
 
     public Object Clok_skip_GAM_load_interstitial$Timer() throws Throwable {
-        return Values.empty;
+        return afterAd();
     }
 
     public Object Clok_skip_FB_load_interstitial$Timer() throws Throwable {
-        return Values.empty;
+        return afterAd();
     }
 
     public Object GAM_inters_4_Rwrded$AdLoaded() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.callComponentMethod(Lit517, Lit8009, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
     }
 
-    public Object GAM_inters_4_Rwrded$AdFailedToLoad(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object GAM_inters_4_Rwrded$AdFailedToLoad(Object $message) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.callComponentMethod(Lit518, Lit8008, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_inters_4_Rwrded$AdDisplayed() throws Throwable {
-        return Values.empty;
+        return afterAd();
     }
 
-    public Object GAM_inters_4_Rwrded$AdFailedToDisplay(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object GAM_inters_4_Rwrded$AdFailedToDisplay(Object $message) throws Throwable {
+        return afterAd();
     }
 
     public Object Unity_inters_4_Rwrded$AdLoaded() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        runtime.callComponentMethod(Lit518, Lit8009, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
     }
 
-    public Object Unity_inters_4_Rwrded$AdFailedToLoad(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Unity_inters_4_Rwrded$AdFailedToLoad(Object $message) throws Throwable {
+        return afterAd();
     }
 
     public Object Unity_inters_4_Rwrded$AdStarted() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
     }
 
     public Object Unity_inters_4_Rwrded$AdFinished() throws Throwable {
-        return Values.empty;
+        return afterAd();
     }
 
-    public Object Unity_inters_4_Rwrded$AdFailedToShow(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Unity_inters_4_Rwrded$AdFailedToShow(Object $message) throws Throwable {
+        return afterAd();
     }
 
-    public Object Web_2CheckDeviceID_IN_mysql$GotText(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    /** The device-id check: a device that the server lists (answer 200) gets the error box with the server's reason. */
+    public Object Web_2CheckDeviceID_IN_mysql$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit8038), Lit8041, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return showErrorBox($responseContent);
     }
 
     public Object Clock_show_hint$Timer() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit520, Lit8004, Boolean.FALSE, Lit92);
+        return showHint();
     }
 
-    public Object Airtable_SnifferUpdateCode$GotRow(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;
+    /** The sniffer list's update code: a code not seen yet fetches the list again. */
+    public Object Airtable_SnifferUpdateCode$GotRow(Object $rowNumber, Object $rowData) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($rowData), Lit577, "is list empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object $code = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($rowData, Lit28), Lit579, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($code, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8041, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8026, $code);
+        return runtime.callComponentMethod(Lit523, Lit8015, LList.list1("proxy"), Lit574);
     }
 
-    public Object Airtable_snifferData$GotColumn(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    /** The sniffers' proxies (host:port), for proxy_check_timer. */
+    public Object Airtable_snifferData$GotColumn(Object $url, Object $responseCode, Object $columnName, Object $columnData) throws Throwable {
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8027, $columnData);
     }
 
     // ---- the lambdas that no surviving code identifies: thunks of components left at their designer defaults ----
@@ -3263,12 +3578,30 @@ public class Screen_mob extends Form {
     static Object lambda163(Object $arg1) { return Values.empty; }
     static Object lambda168() { return Values.empty; }
     static Object lambda169(Object $arg1) { return Values.empty; }
-    static Object lambda174() { return Values.empty; }
-    static Object lambda175() { return Values.empty; }
-    static Object lambda176() { return Values.empty; }
-    static Object lambda177() { return Values.empty; }
-    static Object lambda178() { return Values.empty; }
-    static Object lambda179() { return Values.empty; }
+    /** The initial value of g$failed_webs (issue 10). */
+    static Object lambda174() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    /** The initial value of g$update_link (issue 10). */
+    static Object lambda175() throws Throwable {
+        return "";
+    }
+    /** The initial value of g$after_ad (issue 10). */
+    static Object lambda176() throws Throwable {
+        return "";
+    }
+    /** The initial value of g$minutes (issue 10). */
+    static Object lambda177() throws Throwable {
+        return Lit572;
+    }
+    /** The initial value of g$sniffer_code (issue 10). */
+    static Object lambda178() throws Throwable {
+        return "";
+    }
+    /** The initial value of g$sniffer_proxies (issue 10). */
+    static Object lambda179() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
     static Object lambda180() { return Values.empty; }
     static Object lambda181() { return Values.empty; }
     static Object lambda182() { return Values.empty; }
@@ -3518,7 +3851,10 @@ public class Screen_mob extends Form {
     static Object lambda474() { return Values.empty; }
     static Object lambda475() { return Values.empty; }
     static Object lambda476() { return Values.empty; }
-    static Object lambda477() { return Values.empty; }
+    /** The designer properties of Card_V_GoBackFrom_hint (the pair of lambdas before its first handler). */
+    static Object lambda477() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit425, Lit91, Boolean.FALSE, Lit92);
+    }
     static Object lambda478() { return Values.empty; }
     static Object lambda479() { return Values.empty; }
     static Object lambda480() { return Values.empty; }
@@ -3554,11 +3890,19 @@ public class Screen_mob extends Form {
     static Object lambda510() { return Values.empty; }
     static Object lambda511() { return Values.empty; }
     static Object lambda512() { return Values.empty; }
-    static Object lambda513() { return Values.empty; }
+    /** The designer properties of CloseAPP_btn (the pair of lambdas before its first handler). */
+    static Object lambda513() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit662, "Close app", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit429, Lit91, Boolean.FALSE, Lit92);
+    }
     static Object lambda514() { return Values.empty; }
     static Object lambda515() { return Values.empty; }
     static Object lambda516() { return Values.empty; }
-    static Object lambda517() { return Values.empty; }
+    /** The designer properties of Retry_internet_btn (the pair of lambdas before its first handler). */
+    static Object lambda517() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit430, Lit662, "Retry", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit430, Lit91, Boolean.FALSE, Lit92);
+    }
     static Object lambda518() { return Values.empty; }
     static Object lambda519() { return Values.empty; }
     static Object lambda520() { return Values.empty; }
@@ -3616,7 +3960,10 @@ public class Screen_mob extends Form {
     static Object lambda572() { return Values.empty; }
     static Object lambda573() { return Values.empty; }
     static Object lambda574() { return Values.empty; }
-    static Object lambda575() { return Values.empty; }
+    /** The designer properties of Got_it_notice_btn (the pair of lambdas before its first handler). */
+    static Object lambda575() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit434, Lit91, Boolean.FALSE, Lit92);
+    }
     static Object lambda576() { return Values.empty; }
     static Object lambda577() { return Values.empty; }
     static Object lambda578() { return Values.empty; }
@@ -3714,11 +4061,23 @@ public class Screen_mob extends Form {
     static Object lambda670() { return Values.empty; }
     static Object lambda671() { return Values.empty; }
     static Object lambda672() { return Values.empty; }
-    static Object lambda673() { return Values.empty; }
+    /** The designer properties of FeedBack_lbl (the pair of lambdas before its first handler). */
+    static Object lambda673() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit662, "Feedback", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit438, Lit116, Boolean.TRUE, Lit92);
+    }
     static Object lambda674() { return Values.empty; }
-    static Object lambda675() { return Values.empty; }
+    /** The designer properties of Share_lbl_sidebar (the pair of lambdas before its first handler). */
+    static Object lambda675() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit439, Lit662, "Share", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit439, Lit116, Boolean.TRUE, Lit92);
+    }
     static Object lambda676() { return Values.empty; }
-    static Object lambda677() { return Values.empty; }
+    /** The designer properties of Hint_lbl_inSidebar (the pair of lambdas before its first handler). */
+    static Object lambda677() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit440, Lit662, "Hint", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit440, Lit116, Boolean.TRUE, Lit92);
+    }
     static Object lambda678() { return Values.empty; }
     static Object lambda679() { return Values.empty; }
     static Object lambda680() { return Values.empty; }
@@ -4102,7 +4461,11 @@ public class Screen_mob extends Form {
     static Object lambda1067() { return Values.empty; }
     static Object lambda1068() { return Values.empty; }
     static Object lambda1069() { return Values.empty; }
-    static Object lambda1070() { return Values.empty; }
+    /** The designer properties of Report_lbl (the pair of lambdas before its first handler). */
+    static Object lambda1070() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit450, Lit662, "Report", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit450, Lit116, Boolean.TRUE, Lit92);
+    }
     static Object lambda1071() { return Values.empty; }
     static Object lambda1072() { return Values.empty; }
     static Object lambda1073() { return Values.empty; }
@@ -4252,7 +4615,11 @@ public class Screen_mob extends Form {
     static Object lambda1217() { return Values.empty; }
     static Object lambda1218() { return Values.empty; }
     static Object lambda1219() { return Values.empty; }
-    static Object lambda1220() { return Values.empty; }
+    /** The designer properties of CloseApp_errorBox_btn (the pair of lambdas before its first handler). */
+    static Object lambda1220() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit459, Lit662, "Close app", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit459, Lit91, Boolean.FALSE, Lit92);
+    }
     static Object lambda1221() { return Values.empty; }
     static Object lambda1222() { return Values.empty; }
     static Object lambda1223() { return Values.empty; }
@@ -4278,7 +4645,11 @@ public class Screen_mob extends Form {
     static Object lambda1243() { return Values.empty; }
     static Object lambda1244() { return Values.empty; }
     static Object lambda1245() { return Values.empty; }
-    static Object lambda1246() { return Values.empty; }
+    /** The designer properties of dns_err_OK_btn (the pair of lambdas before its first handler). */
+    static Object lambda1246() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit460, Lit662, "OK", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit460, Lit91, Boolean.FALSE, Lit92);
+    }
     static Object lambda1247() { return Values.empty; }
     static Object lambda1248() { return Values.empty; }
     static Object lambda1249() { return Values.empty; }
@@ -4292,11 +4663,19 @@ public class Screen_mob extends Form {
     static Object lambda1257() { return Values.empty; }
     static Object lambda1258() { return Values.empty; }
     static Object lambda1259() { return Values.empty; }
-    static Object lambda1260() { return Values.empty; }
+    /** The designer properties of HowUnblockAds_btn (the pair of lambdas before its first handler). */
+    static Object lambda1260() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit461, Lit662, "How to unblock ads", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit461, Lit91, Boolean.FALSE, Lit92);
+    }
     static Object lambda1261() { return Values.empty; }
     static Object lambda1262() { return Values.empty; }
     static Object lambda1263() { return Values.empty; }
-    static Object lambda1264() { return Values.empty; }
+    /** The designer properties of CloseApp_Ads_errorBox_btn (the pair of lambdas before its first handler). */
+    static Object lambda1264() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit462, Lit662, "Close app", Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit462, Lit91, Boolean.FALSE, Lit92);
+    }
     static Object lambda1265() { return Values.empty; }
     static Object lambda1266() { return Values.empty; }
     static Object lambda1267() { return Values.empty; }
@@ -4370,17 +4749,33 @@ public class Screen_mob extends Form {
     static Object lambda1337() { return Values.empty; }
     static Object lambda1338() { return Values.empty; }
     static Object lambda1339() { return Values.empty; }
-    static Object lambda1340() { return Values.empty; }
+    /** The designer properties of Web4_versionTab (the pair of lambdas before its first handler). */
+    static Object lambda1340() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit478, Lit940, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($instance.getString(R.string.data_server_url), "/sheet/version"), Lit584, "join"), Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit478, Lit8017, Lit8032, Lit123);
+    }
     static Object lambda1341() { return Values.empty; }
     static Object lambda1373() { return Values.empty; }
     static Object lambda1374() { return Values.empty; }
     static Object lambda1375() { return Values.empty; }
     static Object lambda1376() { return Values.empty; }
-    static Object lambda1377() { return Values.empty; }
+    /** The designer properties of clock_2helpBannerV_sizing (the pair of lambdas before its first handler). */
+    static Object lambda1377() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit485, Lit8005, Lit8036, Lit123);
+    }
     static Object lambda1378() { return Values.empty; }
-    static Object lambda1409() { return Values.empty; }
+    /** The designer properties of Clock_web1_retry (the pair of lambdas before its first handler). */
+    static Object lambda1409() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit490, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit490, Lit8005, Lit8033, Lit123);
+    }
     static Object lambda1410() { return Values.empty; }
-    static Object lambda1411() { return Values.empty; }
+    /** The designer properties of Clock_web2_retry (the pair of lambdas before its first handler). */
+    static Object lambda1411() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit491, Lit8005, Lit8033, Lit123);
+    }
     static Object lambda1412() { return Values.empty; }
     static Object lambda1413() { return Values.empty; }
     static Object lambda1414() { return Values.empty; }
@@ -4395,9 +4790,16 @@ public class Screen_mob extends Form {
     static Object lambda1429() { return Values.empty; }
     static Object lambda1430() { return Values.empty; }
     static Object lambda1431() { return Values.empty; }
-    static Object lambda1432() { return Values.empty; }
+    /** The designer properties of check_rotation_timer (the pair of lambdas before its first handler). */
+    static Object lambda1432() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit494, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit494, Lit8005, Lit8034, Lit123);
+    }
     static Object lambda1433() { return Values.empty; }
-    static Object lambda1434() { return Values.empty; }
+    /** The designer properties of proxy_check_timer (the pair of lambdas before its first handler). */
+    static Object lambda1434() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit495, Lit8005, Lit8031, Lit123);
+    }
     static Object lambda1435() { return Values.empty; }
     static Object lambda1436() { return Values.empty; }
     static Object lambda1437() { return Values.empty; }
@@ -4408,13 +4810,28 @@ public class Screen_mob extends Form {
     static Object lambda1442() { return Values.empty; }
     static Object lambda1443() { return Values.empty; }
     static Object lambda1444() { return Values.empty; }
-    static Object lambda1445() { return Values.empty; }
+    /** The designer properties of Clock_1mint_count (the pair of lambdas before its first handler). */
+    static Object lambda1445() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit498, Lit8005, Lit8030, Lit123);
+    }
     static Object lambda1446() { return Values.empty; }
-    static Object lambda1447() { return Values.empty; }
+    /** The designer properties of Clok_skip_admb_load_interstitial (the pair of lambdas before its first handler). */
+    static Object lambda1447() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit499, Lit8005, Lit8032, Lit123);
+    }
     static Object lambda1448() { return Values.empty; }
-    static Object lambda1449() { return Values.empty; }
+    /** The designer properties of Clok_skip_SHOW_interstitial (the pair of lambdas before its first handler). */
+    static Object lambda1449() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8005, Lit8032, Lit123);
+    }
     static Object lambda1450() { return Values.empty; }
-    static Object lambda1451() { return Values.empty; }
+    /** The designer properties of Clok_skip_unity_load_interstitial (the pair of lambdas before its first handler). */
+    static Object lambda1451() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit8005, Lit8032, Lit123);
+    }
     static Object lambda1452() { return Values.empty; }
     static Object lambda1453(Object $arg1) { return Values.empty; }
     static Object lambda1454() { return Values.empty; }
@@ -4426,9 +4843,16 @@ public class Screen_mob extends Form {
     static Object lambda1460cont(Object $arg1) { return Values.empty; }
     static Object lambda1461() { return Values.empty; }
     static Object lambda1462() { return Values.empty; }
-    static Object lambda1463() { return Values.empty; }
+    /** The designer properties of Clock_retry_internet (the pair of lambdas before its first handler). */
+    static Object lambda1463() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit505, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit8005, Lit8032, Lit123);
+    }
     static Object lambda1464() { return Values.empty; }
-    static Object lambda1465() { return Values.empty; }
+    /** The designer properties of Web_get_adBlocker_every2mint (the pair of lambdas before its first handler). */
+    static Object lambda1465() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit506, Lit940, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($instance.getString(R.string.data_server_url), "/sheet/ads"), Lit584, "join"), Lit137);
+    }
     static Object lambda1466() { return Values.empty; }
     static Object lambda1467() { return Values.empty; }
     static Object lambda1468() { return Values.empty; }
@@ -4437,14 +4861,31 @@ public class Screen_mob extends Form {
     static Object lambda1471() { return Values.empty; }
     static Object lambda1472() { return Values.empty; }
     static Object lambda1473() { return Values.empty; }
-    static Object lambda1474() { return Values.empty; }
+    /** The designer properties of Clok_skip_GAM_load_interstitial (the pair of lambdas before its first handler). */
+    static Object lambda1474() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit8005, Lit8032, Lit123);
+    }
     static Object lambda1475() { return Values.empty; }
-    static Object lambda1476() { return Values.empty; }
+    /** The designer properties of Clok_skip_FB_load_interstitial (the pair of lambdas before its first handler). */
+    static Object lambda1476() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit516, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit516, Lit8005, Lit8032, Lit123);
+    }
     static Object lambda1477() { return Values.empty; }
-    static Object lambda1478() { return Values.empty; }
+    /** The designer properties of Clock_show_hint (the pair of lambdas before its first handler). */
+    static Object lambda1478() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit520, Lit8005, Lit8033, Lit123);
+    }
     static Object lambda1479() { return Values.empty; }
-    static Object lambda1480() { return Values.empty; }
+    /** The designer properties of Airtable_SnifferUpdateCode (the pair of lambdas before its first handler). */
+    static Object lambda1480() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit522, Lit8016, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($instance.getString(R.string.data_server_url), "/sheet/sniffer_code"), Lit584, "join"), Lit137);
+    }
     static Object lambda1481() { return Values.empty; }
-    static Object lambda1482() { return Values.empty; }
+    /** The designer properties of Airtable_snifferData (the pair of lambdas before its first handler). */
+    static Object lambda1482() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit523, Lit8016, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($instance.getString(R.string.data_server_url), "/sheet/sniffer_data"), Lit584, "join"), Lit137);
+    }
     static Object lambda1483() { return Values.empty; }
 }

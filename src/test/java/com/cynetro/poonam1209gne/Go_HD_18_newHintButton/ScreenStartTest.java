@@ -139,10 +139,11 @@ public class ScreenStartTest {
         return ((Label) component(screen, name)).Text();
     }
 
-    /** The sheets asked for since the first request (numbered from 0). */
+    /** The sheets asked for since the first request (numbered from 0), less those of the start's checks (version, ads, sniffer lists). */
     private List<String> sheets(int from) {
         List<String> requests = server.requests();
-        return requests.subList(from, requests.size()).stream().filter(path -> path.startsWith("/sheet/"))
+        return requests.subList(from, requests.size()).stream().filter(path -> path.startsWith("/sheet/")
+            && !path.matches("/sheet/(version|ads|sniffer_.*)"))
             .collect(Collectors.toList());
     }
 
