@@ -40,13 +40,13 @@ public class Airtable extends AndroidNonvisibleComponent {
             rowNumber >= 1 && rowNumber < rows.size() ? rows.get(rowNumber) : List.of()));
     }
 
-    /** GotColumn(url, responseCode, columnName, columnData): the cells under the header columnName. */
+    /** GotColumn(url, responseCode, columnName, columnData): the filled cells under the header columnName. */
     public void GetColumn(String columnName) {
         read("GetColumn", (code, rows) -> {
             List<String> column = new ArrayList<>();
             int at = rows.isEmpty() ? -1 : rows.get(0).indexOf(columnName);
             for (List<String> row : rows.subList(Math.min(1, rows.size()), rows.size())) {
-                if (at >= 0 && at < row.size()) {
+                if (at >= 0 && at < row.size() && !row.get(at).isEmpty()) {
                     column.add(row.get(at));
                 }
             }
