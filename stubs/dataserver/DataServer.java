@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,10 +18,14 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.stream.Stream;
 
 /**
  * GET /sheet/NAME answers data/NAME.csv as text/csv, GET /img/NAME answers the picture data/NAME; the
  * text "{server}" in a sheet becomes this server's own base URL, so the sheets' links point here.
+ * GET /search?q=TEXT answers, as one sheet, the rows of every sheet but the categories whose first
+ * field contains TEXT (letter case aside), sheets in name order.
  */
 public final class DataServer {
     private final HttpServer server;
@@ -35,6 +40,7 @@ public final class DataServer {
         server = bind(uri.getPort());
         server.createContext("/sheet/", this::sheet);
         server.createContext("/img/", this::picture);
+        server.createContext("/search", this::search);
         server.start();
     }
 
@@ -80,6 +86,25 @@ public final class DataServer {
         }
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{server}", base);
         answer(exchange, 200, "text/csv; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void search(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        requests.add(uri.getPath());
+        String query = uri.getRawQuery() == null || !uri.getRawQuery().startsWith("q=") ? ""
+            : URLDecoder.decode(uri.getRawQuery().substring(2), StandardCharsets.UTF_8).toLowerCase(Locale.ROOT);
+        StringBuilder found = new StringBuilder();
+        try (Stream<Path> files = Files.list(data)) {
+            for (Path file : files.filter(f -> f.toString().endsWith(".csv") && !f.endsWith("categories.csv")).sorted()
+                .toList()) {
+                for (String row : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+                    if (row.split(",", 2)[0].toLowerCase(Locale.ROOT).contains(query)) {
+                        found.append(row.replace("{server}", base)).append('\n');
+                    }
+                }
+            }
+        }
+        answer(exchange, 200, "text/csv; charset=utf-8", found.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private void picture(HttpExchange exchange) throws IOException {

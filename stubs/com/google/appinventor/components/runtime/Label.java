@@ -6,13 +6,14 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-/** A piece of text on the screen. */
+/** A piece of text on the screen; a tap raises Click. */
 public class Label extends AndroidViewComponent {
     private final TextView view;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         HasMargins(true);
         container.$add(this);
     }

@@ -1,21 +1,45 @@
 // Replacement of the app builder's component runtime (not served by any registry): only the members this project calls.
 package com.google.appinventor.components.runtime;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-/** A box the user types text into. */
+/** A box the user types text into; each change of its text raises OnTextChange(text). */
 public class TextBox extends AndroidViewComponent {
     private final EditText view;
 
     public TextBox(ComponentContainer container) {
         super(container);
         view = new EditText(container.$context());
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                EventDispatcher.dispatchEvent(TextBox.this, "OnTextChange", text.toString());
+            }
+        });
         container.$add(this);
     }
 
     @Override
     public View getView() {
         return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
     }
 }

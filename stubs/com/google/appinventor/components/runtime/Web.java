@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /** Fetches web pages over HTTP in the background and raises GotText (or TimedOut) on the screen. */
@@ -65,5 +66,10 @@ public class Web extends AndroidNonvisibleComponent {
             }
             return out.toString(StandardCharsets.UTF_8.name());
         }
+    }
+
+    /** The text made safe to put in a URL (UTF-8, %-escaped). */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 }

@@ -1469,6 +1469,21 @@ public class Screen_mob extends Form {
     // ---- literals of issue 8 (browse, details and play): 6000-6999 ----
 
     // ---- literals of issue 9 (search, favourites and history, adult content): 7000-7999 ----
+    static final SimpleSymbol Lit7000 = new SimpleSymbol("g$search_rows");
+    static final SimpleSymbol Lit7001 = new SimpleSymbol("g$opened_item");
+    static final SimpleSymbol Lit7002 = new SimpleSymbol("io.soltezo.widgets.ZLabel");
+    static final SimpleSymbol Lit7003 = new SimpleSymbol("ZLabel1");
+    static final SimpleSymbol Lit7004 = new SimpleSymbol("Create");
+    static final SimpleSymbol Lit7005 = new SimpleSymbol("ItemCount");
+    static final SimpleSymbol Lit7006 = new SimpleSymbol("New");
+    static final SimpleSymbol Lit7007 = new SimpleSymbol("BuildProps");
+    static final SimpleSymbol Lit7008 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit7009 = new SimpleSymbol("On");
+    static final SimpleSymbol Lit7010 = new SimpleSymbol("UriEncode");
+    static final LList Lit7011 = LList.list4(Lit9, Lit123, Lit123, Lit92);
+    static final LList Lit7012 = LList.list3(Lit137, Lit137, Lit8);
+    static final LList Lit7013 = LList.list2(Lit8, Lit2);
+    static final LList Lit7014 = LList.list3(Lit137, Lit137, Lit137);
 
     // ---- literals of issue 10 (side menu and notices, connection and errors, ads): 8000-8999 ----
 
@@ -1688,6 +1703,35 @@ public class Screen_mob extends Form {
     // ---- procedures of issue 8 (browse, details and play) ----
 
     // ---- procedures of issue 9 (search, favourites and history, adult content) ----
+    static final ModuleMethod lambda$Fn96 = new ModuleMethod($frame, 226, null, 0);
+    static final ModuleMethod lambda$Fn97 = new ModuleMethod($frame, 227, null, 0);
+
+    /**
+     * Whether adult content shows: stored under the tag that the adult filters of frame0/3/21/23
+     * read, category 2's items filtered again (frame0), the adult categories (frame19/20) shown or hidden.
+     */
+    static Object lambda7100(Object $on) throws Throwable {
+        runtime.callComponentMethod(Lit76, Lit571, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text"), $on), Lit582);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit558, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit577, "length of list"), Lit10), Lit578, ">=") != Boolean.FALSE) {
+            lambda8();
+        }
+        Pair $containers = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit382));
+        LList.chain4(LList.chain4($containers, runtime.lookupInCurrentFormEnvironment(Lit388), runtime.lookupInCurrentFormEnvironment(Lit392), runtime.lookupInCurrentFormEnvironment(Lit397), runtime.lookupInCurrentFormEnvironment(Lit401)), runtime.lookupInCurrentFormEnvironment(Lit406), runtime.lookupInCurrentFormEnvironment(Lit411), runtime.lookupInCurrentFormEnvironment(Lit415), runtime.lookupInCurrentFormEnvironment(Lit419));
+        Object $catg_rows = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $containers, Lit588, "make a list");
+        for (Object $number : (Iterable<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit560, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($catg_rows, $number), Lit579, "select list item"), Lit658, Lit91, $on, Lit92);
+        }
+        return Values.empty;
+    }
+
+    /** At start: the lists of the search, the favourites and the history in page 2, the last two as stored. */
+    static Object lambda7101() throws Throwable {
+        runtime.callComponentMethod(Lit503, Lit7004, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit7011);
+        runtime.callComponentMethod(Lit492, Lit7004, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit7011);
+        runtime.callComponentMethod(Lit493, Lit7004, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit7011);
+        runtime.setAndCoerceProperty$Ex(Lit492, Lit7005, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit76, Lit35, LList.list2("favourites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582)), Lit577, "length of list"), Lit123);
+        return runtime.setAndCoerceProperty$Ex(Lit493, Lit7005, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit76, Lit35, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582)), Lit577, "length of list"), Lit123);
+    }
 
     // ---- procedures of issue 10 (side menu and notices, connection and errors, ads) ----
 
@@ -2159,6 +2203,9 @@ public class Screen_mob extends Form {
         // ---- registrations of issue 8 (browse, details and play) ----
 
         // ---- registrations of issue 9 (search, favourites and history, adult content) ----
+        addToGlobalVars(Lit7000, lambda$Fn97);
+        addToGlobalVars(Lit7001, lambda$Fn96);
+        addToComponents(Lit1, Lit7002, Lit7003, Boolean.FALSE);
 
         // ---- registrations of issue 10 (side menu and notices, connection and errors, ads) ----
     }
@@ -2179,6 +2226,7 @@ public class Screen_mob extends Form {
         runtime.setAndCoerceProperty$Ex(Lit627, Lit91, Boolean.FALSE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit628, Lit91, Boolean.FALSE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit629, Lit91, Boolean.FALSE, Lit92);
+        lambda7101();
         // the category sheet
         runtime.setAndCoerceProperty$Ex(Lit479, Lit940, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit570, runtime.$Stthe$Mnnull$Mnvalue$St), Lit137);
         return runtime.callComponentMethod(Lit479, Lit944, LList.Empty, LList.Empty);
@@ -2722,11 +2770,13 @@ public class Screen_mob extends Form {
     }
 
     public Object enable18plus_btn$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit443, Lit7009, Boolean.TRUE, Lit92);
+        return lambda7100(Boolean.TRUE);
     }
 
     public Object Disable18plus_btn$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit443, Lit7009, Boolean.FALSE, Lit92);
+        return lambda7100(Boolean.FALSE);
     }
 
     public Object Got_it_notice_btn$Click() throws Throwable {
@@ -2738,11 +2788,12 @@ public class Screen_mob extends Form {
     }
 
     public Object Clear_Button$Click() throws Throwable {
-        return Values.empty;
+        runtime.callComponentMethod(Lit76, Lit571, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582);
+        return runtime.setAndCoerceProperty$Ex(Lit493, Lit7005, Lit572, Lit123);
     }
 
     public Object HA_historyOnOff_clickable$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit76, Lit571, LList.list2("history_on", runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit76, Lit35, LList.list2("history_on", Boolean.TRUE), Lit582)), Lit580, "not")), Lit582);
     }
 
     public Object FeedBack_lbl$Click() throws Throwable {
@@ -2758,15 +2809,17 @@ public class Screen_mob extends Form {
     }
 
     public Object HA_adult_switch$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit443, Lit7009, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit443, Lit7009)), Lit580, "not"), Lit92);
     }
 
     public Object Switch_adult_visible$Changed() throws Throwable {
-        return Values.empty;
+        return lambda7100(runtime.getProperty$1(Lit443, Lit7009));
     }
 
     public Object HA_search_inHOME$Click() throws Throwable {
-        return Values.empty;
+        // the search page (its box and its list) in place of the home page
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit91, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Boolean.TRUE, Lit92);
     }
 
     public Object HA_showAll_catg1$Click() throws Throwable {
@@ -2818,7 +2871,15 @@ public class Screen_mob extends Form {
     }
 
     public Object Fav_lbl$Click() throws Throwable {
-        return Values.empty;
+        // the title opened last goes into the favourites, or out of them when it is there
+        Object $favourites = runtime.callComponentMethod(Lit76, Lit35, LList.list2("favourites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St), $favourites), Lit7013, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($favourites, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St), $favourites), Lit7013, "index in list")), Lit579, "remove list item");
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($favourites, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit586, "add items to list");
+        }
+        runtime.callComponentMethod(Lit76, Lit571, LList.list2("favourites", $favourites), Lit582);
+        return runtime.setAndCoerceProperty$Ex(Lit492, Lit7005, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($favourites), Lit577, "length of list"), Lit123);
     }
 
     public Object PlayButton$Click() throws Throwable {
@@ -2834,11 +2895,22 @@ public class Screen_mob extends Form {
     }
 
     public Object Text_Box_search$OnTextChange(Object $arg1) throws Throwable {
-        return Values.empty;
+        // an emptied box empties the list of results
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($arg1), Lit574, "trim")), Lit574, "is text empty?") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7000, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.setAndCoerceProperty$Ex(Lit503, Lit7005, Lit572, Lit123);
     }
 
     public Object Card_search$Click() throws Throwable {
-        return Values.empty;
+        // asks the data server for the titles that contain the text; an empty box asks nothing
+        Object $text = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit453, Lit662)), Lit574, "trim");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($text), Lit574, "is text empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit502, Lit940, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(getString(R.string.data_server_url), "/search?q=", runtime.callComponentMethod(Lit502, Lit7010, LList.list1($text), Lit574)), Lit7014, "join"), Lit137);
+        return runtime.callComponentMethod(Lit502, Lit944, LList.Empty, LList.Empty);
     }
 
     public Object Bottom_Navigation1$OnItemSelected(Object $arg1) throws Throwable {
@@ -3006,19 +3078,23 @@ public class Screen_mob extends Form {
     }
 
     public Object RE_favourites$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit7003, Lit662, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit76, Lit35, LList.list2("favourites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582), $arg1), Lit579, "select list item"), Lit28), Lit579, "select list item"), Lit137);
+        return runtime.callComponentMethod(Lit7003, Lit7006, LList.list3("title", $arg2, runtime.callComponentMethod(Lit7003, Lit7007, LList.Empty, LList.Empty)), Lit7012);
     }
 
     public Object RE_favourites$OnWidgetClicked(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7001, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit76, Lit35, LList.list2("favourites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582), $arg1), Lit579, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit504, Lit7008, Boolean.TRUE, Lit92);
     }
 
     public Object RE_history$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit7003, Lit662, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit76, Lit35, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582), $arg1), Lit579, "select list item"), Lit28), Lit579, "select list item"), Lit137);
+        return runtime.callComponentMethod(Lit7003, Lit7006, LList.list3("title", $arg2, runtime.callComponentMethod(Lit7003, Lit7007, LList.Empty, LList.Empty)), Lit7012);
     }
 
     public Object RE_history$OnWidgetClicked(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7001, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit76, Lit35, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582), $arg1), Lit579, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit504, Lit7008, Boolean.TRUE, Lit92);
     }
 
     public Object check_rotation_timer$Timer() throws Throwable {
@@ -3066,19 +3142,32 @@ public class Screen_mob extends Form {
     }
 
     public Object Web_4_search$GotText(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($arg4), Lit574, "list from csv table"));
+        return runtime.setAndCoerceProperty$Ex(Lit503, Lit7005, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit577, "length of list"), Lit123);
     }
 
     public Object RE_search$OnWidgetClicked(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7001, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Lit579, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit504, Lit7008, Boolean.TRUE, Lit92);
     }
 
     public Object RE_search$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit7003, Lit662, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Lit579, "select list item"), Lit28), Lit579, "select list item"), Lit137);
+        return runtime.callComponentMethod(Lit7003, Lit7006, LList.list3("title", $arg2, runtime.callComponentMethod(Lit7003, Lit7007, LList.Empty, LList.Empty)), Lit7012);
     }
 
     public Object clock_add_to_recents$Timer() throws Throwable {
-        return Values.empty;
+        // once after a title is opened: it goes into the history, when the history is on and it is not there yet
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit7008, Boolean.FALSE, Lit92);
+        if (runtime.callComponentMethod(Lit76, Lit35, LList.list2("history_on", Boolean.TRUE), Lit582) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object $history = runtime.callComponentMethod(Lit76, Lit35, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St), $history), Lit7013, "is in list?") == Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($history, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit586, "add items to list");
+            runtime.callComponentMethod(Lit76, Lit571, LList.list2("history", $history), Lit582);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit493, Lit7005, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($history), Lit577, "length of list"), Lit123);
     }
 
     public Object Clock_retry_internet$Timer() throws Throwable {
@@ -3221,8 +3310,14 @@ public class Screen_mob extends Form {
     static Object lambda94() { return Values.empty; }
     static Object lambda95() { return Values.empty; }
     static Object lambda96() { return Values.empty; }
-    static Object lambda97() { return Values.empty; }
-    static Object lambda98() { return Values.empty; }
+    static Object lambda97() throws Throwable {
+        return "";
+    }
+
+    static Object lambda98() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
     static Object lambda100() { return Values.empty; }
     static Object lambda101() { return Values.empty; }
     static Object lambda103() { return Values.empty; }
