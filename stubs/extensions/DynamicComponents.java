@@ -25,4 +25,14 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     public Component GetComponent(String id) {
         return created.get(id);
     }
+
+    /** The id the component was created under, or "" for one that was not created here. */
+    public String GetId(Component component) {
+        for (Map.Entry<String, Component> entry : created.entrySet()) {
+            if (entry.getValue() == component) {
+                return entry.getKey();
+            }
+        }
+        return "";
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-/** An arrangement: a row or a column of components, in a scroll view for the scroll arrangements. */
+/** An arrangement: a row or a column of components, in a scroll view for the scroll arrangements; a tap on it raises Click. */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
     private final View view;
@@ -26,6 +26,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         } else {
             view = layout;
         }
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
 

@@ -1467,6 +1467,23 @@ public class Screen_mob extends Form {
     static final LList Lit5789 = LList.list2(Lit8, Lit8);
 
     // ---- literals of issue 8 (browse, details and play): 6000-6999 ----
+    static final SimpleSymbol Lit6000 = new SimpleSymbol("ZLabel1");
+    static final SimpleSymbol Lit6001 = new SimpleSymbol("io.soltezo.widgets.ZLabel");
+    static final SimpleSymbol Lit6002 = new SimpleSymbol("Create");
+    static final SimpleSymbol Lit6003 = new SimpleSymbol("ItemCount");
+    static final SimpleSymbol Lit6004 = new SimpleSymbol("New");
+    static final SimpleSymbol Lit6005 = new SimpleSymbol("BuildProps");
+    static final SimpleSymbol Lit6006 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit6007 = new SimpleSymbol("SelectionIndex");
+    static final SimpleSymbol Lit6008 = new SimpleSymbol("GetId");
+    static final SimpleSymbol Lit6009 = new SimpleSymbol("Namespace");
+    static final SimpleSymbol Lit6010 = new SimpleSymbol("g$title_row");
+    static final SimpleSymbol Lit6011 = new SimpleSymbol("g$chosen_link");
+    static final LList Lit6020 = LList.list4(Lit9, Lit123, Lit123, Lit92);
+    static final LList Lit6022 = LList.list3(Lit137, Lit137, Lit8);
+    static final LList Lit6023 = LList.list1(Lit9);
+    static final LList Lit6024 = LList.list1(Lit8);
+    static final LList Lit6025 = LList.list3(Lit137, Lit137, Lit137);
 
     // ---- literals of issue 9 (search, favourites and history, adult content): 7000-7999 ----
 
@@ -1686,6 +1703,81 @@ public class Screen_mob extends Form {
     static final ModuleMethod Airtable_snifferData$GotColumn = new ModuleMethod($frame, 1635, Lit379, 16388);
 
     // ---- procedures of issue 8 (browse, details and play) ----
+    static final ModuleMethod lambda$Fn295 = new ModuleMethod($frame, 404, Lit1677, 4097);
+    static final ModuleMethod lambda$Fn296 = new ModuleMethod($frame, 405, Lit1677, 4097);
+    static final ModuleMethod lambda$Fn1268 = new ModuleMethod($frame, 1404, null, 0);
+
+    /** At start: the store of the server rows, and each list in its page (3 a category's titles, 4 a series' episodes, 2 a title's cast and genres). */
+    static Object lambda6100() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit2435, Lit6009, "TinyDB2", Lit137);
+        runtime.callComponentMethod(Lit481, Lit6002, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit483, Lit6002, LList.list4(Lit288, Lit28, Lit10, Boolean.TRUE), Lit6020);
+        runtime.callComponentMethod(Lit482, Lit6002, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit488, Lit6002, LList.list4(Lit288, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit489, Lit6002, LList.list4(Lit621, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit507, Lit6002, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        return runtime.callComponentMethod(Lit508, Lit6002, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
+    }
+
+    /** Shows page number page alone: frame21 hides the twelve pages, frame23 shows that one. */
+    static Object lambda6101(Object $page) throws Throwable {
+        Screen_mob$frame21 $hide = new Screen_mob$frame21();
+        $hide.$boolen = Boolean.FALSE;
+        runtime.yailForRange($hide.proc$Fn166, Lit28, Lit749, Lit28);
+        Screen_mob$frame23 $show = new Screen_mob$frame23();
+        $show.$boolen = Boolean.TRUE;
+        return $show.proc$Fn172.apply1($page);
+    }
+
+    /** "Show all" of category catg: its sheet (Web_1st, whose rows frame53 takes) in the lists of page 3. */
+    static Object lambda6102(Object $catg) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1794, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1769, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1833, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1762, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        lambda6103();
+        runtime.setAndCoerceProperty$Ex(Lit486, Lit940, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), $catg), Lit579, "select list item")), Lit584, "join"), Lit137);
+        runtime.callComponentMethod(Lit486, Lit944, LList.Empty, LList.Empty);
+        return lambda6101(Lit97);
+    }
+
+    /** Each list shows as many items as its rows: the movie rows, or the web-series rows. */
+    static Object lambda6103() throws Throwable {
+        Object $movies = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1794, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit577, "length of list");
+        Object $webs = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1833, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit577, "length of list");
+        runtime.setAndCoerceProperty$Ex(Lit481, Lit6003, $movies, Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit483, Lit6003, $movies, Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit489, Lit6003, $movies, Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit482, Lit6003, $webs, Lit123);
+        return runtime.setAndCoerceProperty$Ex(Lit488, Lit6003, $webs, Lit123);
+    }
+
+    /** A web series: its episodes (the sheet gid, Web_2nd, whose rows frame56 takes) in the list of page 4. */
+    static Object lambda6104(Object $gid) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1794, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1769, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1765, $gid);
+        lambda6103();
+        runtime.setAndCoerceProperty$Ex(Lit487, Lit940, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), $gid), Lit584, "join"), Lit137);
+        runtime.callComponentMethod(Lit487, Lit944, LList.Empty, LList.Empty);
+        return lambda6101(Lit125);
+    }
+
+    /** One item of a list: a label of the text, built under the item's view tag. */
+    static Object lambda6105(Object $viewTag, Object $text) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6000, Lit662, $text, Lit137);
+        return runtime.callComponentMethod(Lit6000, Lit6004, LList.list3("title", $viewTag, runtime.callComponentMethod(Lit6000, Lit6005, LList.Empty, LList.Empty)), Lit6022);
+    }
+
+    /** Column column of the movie row at position. */
+    static Object lambda6106(Object $position, Object $column) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1794, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit579, "select list item"), $column), Lit579, "select list item");
+    }
+
+    /** Column column of the web-series row at position. */
+    static Object lambda6107(Object $position, Object $column) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1833, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit579, "select list item"), $column), Lit579, "select list item");
+    }
 
     // ---- procedures of issue 9 (search, favourites and history, adult content) ----
 
@@ -1827,7 +1919,7 @@ public class Screen_mob extends Form {
         addToComponents(Lit90, Lit423, Lit451, Boolean.FALSE);
         addToComponents(Lit90, Lit452, Lit453, Boolean.FALSE);
         addToComponents(Lit90, Lit423, Lit454, Boolean.FALSE);
-        addToComponents(Lit90, Lit455, Lit456, Boolean.FALSE);
+        addToComponents(Lit1, Lit455, Lit456, Boolean.FALSE);
         addToComponents(Lit90, Lit426, Lit457, Boolean.FALSE);
         addToComponents(Lit90, Lit423, Lit458, Boolean.FALSE);
         addToComponents(Lit90, Lit428, Lit459, Boolean.FALSE);
@@ -2157,6 +2249,7 @@ public class Screen_mob extends Form {
         addToFormEnvironment(Lit379, Airtable_snifferData$GotColumn);
 
         // ---- registrations of issue 8 (browse, details and play) ----
+        addToComponents(Lit1, Lit6001, Lit6000, Boolean.FALSE);
 
         // ---- registrations of issue 9 (search, favourites and history, adult content) ----
 
@@ -2179,6 +2272,7 @@ public class Screen_mob extends Form {
         runtime.setAndCoerceProperty$Ex(Lit627, Lit91, Boolean.FALSE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit628, Lit91, Boolean.FALSE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit629, Lit91, Boolean.FALSE, Lit92);
+        lambda6100();
         // the category sheet
         runtime.setAndCoerceProperty$Ex(Lit479, Lit940, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit570, runtime.$Stthe$Mnnull$Mnvalue$St), Lit137);
         return runtime.callComponentMethod(Lit479, Lit944, LList.Empty, LList.Empty);
@@ -2286,7 +2380,7 @@ public class Screen_mob extends Form {
         return lambda145(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit578, "+"));
     }
 
-    /** A sheet of rows: the movie rows (9 columns) or else the web-series rows (4 columns), without repeats. */
+    /** A sheet of rows: the movie rows (9 columns) or else the web-series rows (4 columns), without repeats; the lists show them. */
     public Object Web_1st$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         Object $rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit574, "list from csv table");
         Screen_mob$frame53 $heapFrame = new Screen_mob$frame53();
@@ -2295,10 +2389,10 @@ public class Screen_mob extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($heapFrame.$got_rows_count, Lit572), Lit587, "=") != Boolean.FALSE) {
             runtime.yailForEach($heapFrame.proc$Fn1387, $rows);
         }
-        return Values.empty;
+        return lambda6103();
     }
 
-    /** A sheet of movie rows for the page whose address is g$url_must_contain. */
+    /** A sheet of movie rows for the page whose address is g$url_must_contain; the lists show them. */
     public Object Web_2nd$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         Screen_mob$frame56 $heapFrame = new Screen_mob$frame56();
         $heapFrame.$url = $url;
@@ -2307,7 +2401,7 @@ public class Screen_mob extends Form {
         if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1393, $heapFrame.lambda$Fn1394}) != Boolean.FALSE) {
             runtime.yailForEach($heapFrame.proc$Fn1395, $heapFrame.$all_rows);
         }
-        return Values.empty;
+        return lambda6103();
     }
 
     /** Category number's rows as stored at its last update (none yet: empty lists). */
@@ -2673,8 +2767,12 @@ public class Screen_mob extends Form {
 
     // ---- the handlers of the later jobs ----
 
-    public Object any$CynetroCardView$Click(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;
+    public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
+        // a poster tile of the home rows (made by the dynamic components, with no handler of its own)
+        if ($notAlreadyHandled == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return lambda132(runtime.callComponentMethod(Lit664, Lit6008, LList.list1($component), Lit6023));
     }
 
     public Object Screen_mob$OnPause() throws Throwable {
@@ -2770,51 +2868,52 @@ public class Screen_mob extends Form {
     }
 
     public Object HA_showAll_catg1$Click() throws Throwable {
-        return Values.empty;
+        return lambda6102(Lit28);
     }
 
     public Object HA_showAll_catg2$Click() throws Throwable {
-        return Values.empty;
+        return lambda6102(Lit10);
     }
 
     public Object HA_showAll_catg3$Click() throws Throwable {
-        return Values.empty;
+        return lambda6102(Lit97);
     }
 
     public Object HA_showAll_catg4$Click() throws Throwable {
-        return Values.empty;
+        return lambda6102(Lit125);
     }
 
     public Object HA_showAll_catg5$Click() throws Throwable {
-        return Values.empty;
+        return lambda6102(Lit80);
     }
 
     public Object HA_showAll_catg6$Click() throws Throwable {
-        return Values.empty;
+        return lambda6102(Lit1506);
     }
 
     public Object HA_showAll_catg7$Click() throws Throwable {
-        return Values.empty;
+        return lambda6102(Lit1503);
     }
 
     public Object HA_showAll_catg8$Click() throws Throwable {
-        return Values.empty;
+        return lambda6102(Lit118);
     }
 
     public Object HA_showAll_catg9$Click() throws Throwable {
-        return Values.empty;
+        return lambda6102(Lit642);
     }
 
     public Object List_view_vid_resols$AfterPicking() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1764, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit446, Lit6007)), Lit579, "select list item"), Lit28), Lit579, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit449, Lit91, Boolean.TRUE, Lit92);
     }
 
-    public Object YT_trailer$VideoLoded(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object YT_trailer$VideoLoded(Object $videoId) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit447, Lit91, Boolean.TRUE, Lit92);
     }
 
     public Object YT_trailer$OnFullScreen() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit456, Lit91, Boolean.FALSE, Lit92);
     }
 
     public Object Fav_lbl$Click() throws Throwable {
@@ -2822,7 +2921,8 @@ public class Screen_mob extends Form {
     }
 
     public Object PlayButton$Click() throws Throwable {
-        return Values.empty;
+        // the notice before play
+        return runtime.setAndCoerceProperty$Ex(Lit464, Lit91, Boolean.TRUE, Lit92);
     }
 
     public Object Report_lbl$Click() throws Throwable {
@@ -2841,24 +2941,25 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
-    public Object Bottom_Navigation1$OnItemSelected(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Bottom_Navigation1$OnItemSelected(Object $item) throws Throwable {
+        return lambda6101($item);
     }
 
     public Object Youtube_Player_mov$OnReady() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit457, Lit91, Boolean.TRUE, Lit92);
     }
 
     public Object Youtube_Player_mov$OnFullScreen() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit456, Lit91, Boolean.FALSE, Lit92);
     }
 
     public Object Youtube_Player_mov$OnMinimizeScreen() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit456, Lit91, Boolean.TRUE, Lit92);
     }
 
     public Object Cardv_fullscr_yt$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit458, Lit91, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit456, Lit91, Boolean.TRUE, Lit92);
     }
 
     public Object CloseApp_errorBox_btn$Click() throws Throwable {
@@ -2877,16 +2978,22 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
-    public Object Web_View1$ErrorOccurred(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    public Object Web_View1$ErrorOccurred(Object $errorCode, Object $description, Object $failingUrl) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit1696, Lit91, Boolean.FALSE, Lit92);
     }
 
-    public Object Web_View1$PageLoaded(Object $arg1) throws Throwable {
-        return Values.empty;
+    public Object Web_View1$PageLoaded(Object $url) throws Throwable {
+        Screen_mob$frame43 $heapFrame = new Screen_mob$frame43();
+        $heapFrame.$url = $url;
+        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda1268Method, lambda$Fn1268}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit1696, Lit91, Boolean.TRUE, Lit92);
     }
 
     public Object ok_notice_B4_PLAY$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit464, Lit91, Boolean.FALSE, Lit92);
+        return lambda333(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6011, ""));
     }
 
     public Object Ad_Manager_Native1$AdLoaded() throws Throwable {
@@ -2929,28 +3036,28 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
-    public Object RE_banner$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    public Object RE_banner$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
+        return lambda6105($viewTag, lambda6106($position, Lit28));
     }
 
-    public Object RE_banner$OnWidgetClicked(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    public Object RE_banner$OnWidgetClicked(Object $position, Object $name, Object $longClick) throws Throwable {
+        return lambda288(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1794, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit579, "select list item"));
     }
 
-    public Object RE_round_webs$OnWidgetClicked(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    public Object RE_round_webs$OnWidgetClicked(Object $position, Object $name, Object $longClick) throws Throwable {
+        return lambda6104(lambda6107($position, Lit97));
     }
 
-    public Object RE_round_webs$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    public Object RE_round_webs$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
+        return lambda6105($viewTag, lambda6107($position, Lit28));
     }
 
-    public Object RE_mov_stagged$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    public Object RE_mov_stagged$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
+        return lambda6105($viewTag, lambda6106($position, Lit28));
     }
 
-    public Object RE_mov_stagged$OnWidgetClicked(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    public Object RE_mov_stagged$OnWidgetClicked(Object $position, Object $name, Object $longClick) throws Throwable {
+        return lambda288(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1794, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit579, "select list item"));
     }
 
     public Object clock_2helpBannerV_sizing$Timer() throws Throwable {
@@ -2965,20 +3072,20 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
-    public Object RE_files$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    public Object RE_files$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
+        return lambda6105($viewTag, lambda6107($position, Lit28));
     }
 
-    public Object RE_files$OnWidgetClicked(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    public Object RE_files$OnWidgetClicked(Object $position, Object $name, Object $longClick) throws Throwable {
+        return lambda6104(lambda6107($position, Lit97));
     }
 
-    public Object RE_singles$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    public Object RE_singles$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
+        return lambda6105($viewTag, lambda6106($position, Lit28));
     }
 
-    public Object RE_singles$OnWidgetClicked(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    public Object RE_singles$OnWidgetClicked(Object $position, Object $name, Object $longClick) throws Throwable {
+        return lambda288(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1794, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit579, "select list item"));
     }
 
     public Object Clock_web1_retry$Timer() throws Throwable {
@@ -2989,19 +3096,21 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
-    public Object Cust_WebV_player$PageLoaded(Object $arg1) throws Throwable {
+    public Object Cust_WebV_player$PageLoaded(Object $url) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit410, Lit91, Boolean.TRUE, Lit92);
+    }
+
+    public Object Cust_WebV_player$OnErrorReceived(Object $errorCode, Object $description, Object $failingUrl, Object $mainFrame) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit410, Lit91, Boolean.FALSE, Lit92);
+    }
+
+    public Object Cust_WebV_player$OnProgressChanged(Object $url, Object $progress) throws Throwable {
+        androidLogForm(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($url, " ", $progress), Lit6025, "join"));
         return Values.empty;
     }
 
-    public Object Cust_WebV_player$OnErrorReceived(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Cust_WebV_player$OnProgressChanged(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Cust_WebV_player$OnConsoleMessage(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
+    public Object Cust_WebV_player$OnConsoleMessage(Object $message, Object $lineNumber, Object $sourceId, Object $level) throws Throwable {
+        androidLogForm($message);
         return Values.empty;
     }
 
@@ -3089,12 +3198,13 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
-    public Object RE_cast$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    public Object RE_cast$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
+        Object $pair = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1776, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit579, "select list item");
+        return lambda6105($viewTag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pair, Lit28), Lit579, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pair, Lit10), Lit579, "select list item")), Lit6025, "join"));
     }
 
-    public Object RE_geners$OnBindingRequest(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;
+    public Object RE_geners$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
+        return lambda6105($viewTag, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St), Lit118), Lit579, "select list item"), ","), Lit584, "split"), $position), Lit579, "select list item"));
     }
 
     public Object Checking_Installer1$Install_From_PlayStore() throws Throwable {
@@ -3244,7 +3354,25 @@ public class Screen_mob extends Form {
     static Object lambda129() { return Values.empty; }
     static Object lambda130(Object $arg1) { return Values.empty; }
     static Object lambda131() { return Values.empty; }
-    static Object lambda132(Object $arg1) { return Values.empty; }
+    /** A poster tile tapped, known by its id (frame18 tests it): a web series opens its episodes, a movie its details. */
+    static Object lambda132(Object $comp_id) throws Throwable {
+        Screen_mob$frame18 $heapFrame = new Screen_mob$frame18();
+        $heapFrame.$comp_id = $comp_id;
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn132, $heapFrame.lambda$Fn133}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        // the tile's card is catg + "id_" + number (frame12)
+        Object $parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($comp_id, "id_"), Lit584, "split");
+        Object $catg = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($parts, Lit28), Lit579, "select list item");
+        Object $number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($parts, Lit10), Lit579, "select list item");
+        Object $link = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), $catg), Lit579, "select list item"), $number), Lit579, "select list item");
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($link), Lit6024, "is number?") != Boolean.FALSE) {
+            return lambda6104($link);
+        }
+        Pair $row = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), $catg), Lit579, "select list item"), $number), Lit579, "select list item"));
+        LList.chain4(LList.chain4($row, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), $catg), Lit579, "select list item"), $number), Lit579, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit566, runtime.$Stthe$Mnnull$Mnvalue$St), $catg), Lit579, "select list item"), $number), Lit579, "select list item"), "", ""), $link, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), $catg), Lit579, "select list item"), $number), Lit579, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), $catg), Lit579, "select list item"), $number), Lit579, "select list item"), "");
+        return lambda288(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $row, Lit588, "make a list"));
+    }
     static Object lambda136cont(Object $arg1) { return Values.empty; }
     static Object lambda142() { return Values.empty; }
     static Object lambda143() { return Values.empty; }
@@ -3377,7 +3505,34 @@ public class Screen_mob extends Form {
     static Object lambda285() { return Values.empty; }
     static Object lambda286() { return Values.empty; }
     static Object lambda287() { return Values.empty; }
-    static Object lambda288(Object $arg1) { return Values.empty; }
+    /**
+     * A title's details from its row (title, poster, language, banner, about, links, resolutions,
+     * genres, cast): frame25 drops the "download" links and resolutions in pairs and builds the
+     * "Resolutions:" label; one row per link (to play the picked resolution), the cast's
+     * "name._.part" pairs and the genres go to their lists on page 2.
+     */
+    static Object lambda288(Object $row) throws Throwable {
+        Screen_mob$frame25 $heapFrame = new Screen_mob$frame25();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6010, $row);
+        $heapFrame.$New_links = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit1506), Lit579, "select list item");
+        $heapFrame.$New_resols = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit1503), Lit579, "select list item");
+        $heapFrame.$links_list = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($heapFrame.$New_links, ","), Lit584, "split");
+        $heapFrame.$resols_list = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($heapFrame.$New_resols, ","), Lit584, "split");
+        $heapFrame.$final_text = "";
+        $heapFrame.cont$Fn290.apply1(Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit2043, Lit91, Boolean.FALSE, Lit92);
+        runtime.yailForEach($heapFrame.proc$Fn292, $heapFrame.$resols_list);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1764, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn296, $heapFrame.$links_list);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1776, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn295, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit642), Lit579, "select list item"), ","), Lit584, "split"));
+        runtime.setAndCoerceProperty$Ex(Lit446, Lit6006, $heapFrame.$resols_list, Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit449, Lit91, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit464, Lit91, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1776, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit577, "length of list"), Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit508, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit118), Lit579, "select list item"), ","), Lit584, "split")), Lit577, "length of list"), Lit123);
+        return lambda6101(Lit10);
+    }
     static Object lambda298() { return Values.empty; }
     static Object lambda299(Object $arg1) { return Values.empty; }
     static Object lambda309() { return Values.empty; }
@@ -3386,7 +3541,14 @@ public class Screen_mob extends Form {
     static Object lambda312(Object $arg1, Object $arg2) { return Values.empty; }
     static Object lambda322() { return Values.empty; }
     static Object lambda323(Object $arg1, Object $arg2) { return Values.empty; }
-    static Object lambda333(Object $arg1) { return Values.empty; }
+    /** Opens the link in the player on the server row whose domains it contains (frame35; the rows are the store's). */
+    static Object lambda333(Object $input_toCheck) throws Throwable {
+        Screen_mob$frame35 $heapFrame = new Screen_mob$frame35();
+        $heapFrame.$input_toCheck = $input_toCheck;
+        $heapFrame.$rows_of_Domains = runtime.callComponentMethod(Lit2435, Lit35, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582);
+        $heapFrame.$wentTo_URL = Boolean.FALSE;
+        return runtime.yailForRange($heapFrame.lambda334Method, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($heapFrame.$rows_of_Domains), Lit577, "length of list"), Lit28);
+    }
     static Object lambda336() { return Values.empty; }
     static Object lambda337(Object $arg1) { return Values.empty; }
     static Object lambda340(Object $arg1) { return Values.empty; }

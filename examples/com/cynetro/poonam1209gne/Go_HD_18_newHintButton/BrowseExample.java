@@ -1,0 +1,174 @@
+package com.cynetro.poonam1209gne.Go_HD_18_newHintButton;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Label;
+
+import dataserver.DataServer;
+
+import extensions.CustomWebView;
+import extensions.DynamicComponents;
+
+import gnu.mapping.SimpleSymbol;
+
+import io.soltezo.recyclerview.RecyclerExtension;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Browsing and playing from the app's start, as a user taps: "show all" of a category, a title in
+ * its list, a resolution, Play and the notice, the bottom bar, a web series' tile and an episode,
+ * a movie's tile. Prints what the screen shows after each tap. The server rows (the store the
+ * screen reads them from) are put there first: two rows, the data replacement's host in the second.
+ * Run: mvn -q test -Dtest=BrowseExample
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseExample {
+    private Screen_mob screen;
+
+    @Test
+    public void browseAndPlay() throws Exception {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.data_server_url);
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB2", Context.MODE_PRIVATE).edit()
+            .putString("", "[\"stream.example.invalid\",\"127.0.0.1\"]").commit();
+        DataServer server = DataServer.start(url);
+        try {
+            screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
+            settle(() -> !((AndroidViewComponent) component("Label_loading")).Visible());
+            System.out.println("Started; page " + page());
+
+            System.out.println("tap \"show all\" of category 1 (" + ((Label) component("Label_catg1")).Text() + ")");
+            tap("HA_showAll_catg1");
+            settle(() -> items("RE_mov_stagged").size() > 0);
+            System.out.println("  page " + page() + ": RE_banner " + items("RE_banner") + ", RE_mov_stagged "
+                + items("RE_mov_stagged") + ", RE_files " + items("RE_files"));
+
+            System.out.println("tap River Run in RE_mov_stagged");
+            tapItem("RE_mov_stagged", 0);
+            details();
+            pickAndPlay(2);
+
+            System.out.println("bottom bar: tap item 3 (All titles), then Hill Song, its resolution 1, Play, OK");
+            ((ViewGroup) view("Bottom_Navigation1")).getChildAt(2).performClick();
+            idle();
+            System.out.println("  page " + page());
+            tapItem("RE_mov_stagged", 2);
+            details();
+            pickAndPlay(1);
+
+            System.out.println("bottom bar: Home, then the tile of the web series Desert Tales (category 2)");
+            ((ViewGroup) view("Bottom_Navigation1")).getChildAt(0).performClick();
+            DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
+            ((AndroidViewComponent) tiles.GetComponent("2id_1")).getView().performClick();
+            settle(() -> items("RE_singles").size() > 0);
+            System.out.println("  page " + page() + ": episodes " + items("RE_singles"));
+            System.out.println("tap episode 2");
+            tapItem("RE_singles", 1);
+            details();
+
+            System.out.println("bottom bar: Home, then the tile of Night Train (category 1)");
+            ((ViewGroup) view("Bottom_Navigation1")).getChildAt(0).performClick();
+            ((AndroidViewComponent) tiles.GetComponent("1id_2")).getView().performClick();
+            idle();
+            details();
+            System.out.println("Data server requests: " + server.requests().stream().filter(p -> p.startsWith("/sheet/")).toList());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void details() {
+        idle();
+        Label resolutions = (Label) component("Label_resolutions");
+        ListAdapter rows = ((android.widget.ListView) view("List_view_vid_resols")).getAdapter();
+        List<String> picks = new ArrayList<>();
+        for (int i = 0; i < rows.getCount(); i++) {
+            picks.add(String.valueOf(rows.getItem(i)));
+        }
+        System.out.println("  page " + page() + ": label " + (resolutions.Visible() ? "\"" + resolutions.Text() + "\"" : "(hidden)")
+            + ", resolutions to pick " + picks + ", cast " + items("RE_cast") + ", genres " + items("RE_geners"));
+    }
+
+    private void pickAndPlay(int resolution) {
+        android.widget.ListView list = (android.widget.ListView) view("List_view_vid_resols");
+        list.performItemClick(null, resolution - 1, resolution - 1);
+        System.out.println("  picked resolution " + resolution + "; Play shows: " + view("PlayButton").isShown());
+        view("PlayButton").performClick();
+        System.out.println("  Play tapped; the notice's OK shows: " + (view("ok_notice_B4_PLAY").getVisibility() == View.VISIBLE));
+        view("ok_notice_B4_PLAY").performClick();
+        idle();
+        CustomWebView player = (CustomWebView) component("Cust_WebV_player");
+        System.out.println("  OK tapped; the player shows " + shadowOf((WebView) player.getView()).getLastLoadedUrl()
+            + " (follows links: " + player.FollowLinks() + ")");
+    }
+
+    private int page() {
+        for (int n = 1; n <= 12; n++) {
+            if (((AndroidViewComponent) component("VA_page" + n)).Visible()) {
+                return n;
+            }
+        }
+        return 0;
+    }
+
+    private List<String> items(String list) {
+        RecyclerView recycler = ((RecyclerExtension) component(list)).recycler;
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            titles.add(((TextView) recycler.getChildAt(i).findViewWithTag("title")).getText().toString());
+        }
+        return titles;
+    }
+
+    private void tap(String name) {
+        view(name).performClick();
+        idle();
+    }
+
+    private void tapItem(String list, int index) {
+        ((RecyclerExtension) component(list)).recycler.getChildAt(index).performClick();
+        idle();
+    }
+
+    private Object component(String name) {
+        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
+    }
+
+    private View view(String name) {
+        return ((AndroidViewComponent) component(name)).getView();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the background requests finish and their events run, until done says so (at most 20 s). */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+        }
+        System.out.println("  (not done after 20 s)");
+    }
+}

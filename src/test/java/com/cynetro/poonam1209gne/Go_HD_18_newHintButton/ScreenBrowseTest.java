@@ -1,0 +1,232 @@
+package com.cynetro.poonam1209gne.Go_HD_18_newHintButton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import dataserver.DataServer;
+
+import extensions.CustomWebView;
+import extensions.DynamicComponents;
+
+import gnu.mapping.SimpleSymbol;
+
+import io.soltezo.recyclerview.RecyclerExtension;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Browsing (GUIDE job 2) and opening a title to play it (job 3), and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenBrowseTest {
+    private DataServer server;
+    private Screen_mob screen;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void showAllOfACategoryListsItsTitlesAndASeriesOpensItsEpisodes() throws Exception {
+        start();
+        tap("HA_showAll_catg2");
+        settle(() -> items("RE_files").size() == 3);
+        assertEquals(3, page());
+        assertEquals(List.of("Desert Tales", "City Lights", "Old Port"), items("RE_round_webs"));
+        assertEquals(List.of(), items("RE_mov_stagged"));
+        list("RE_files").getChildAt(0).performClick();
+        settle(() -> items("RE_singles").size() == 2);
+        assertEquals(4, page());
+        assertEquals(List.of("Desert Tales 1", "Desert Tales 2"), items("RE_singles"));
+        assertTrue(server.requests().containsAll(List.of("/sheet/webs", "/sheet/1001")));
+    }
+
+    @Test
+    public void aTappedMovieTileShowsItsDetailsAndThePickedResolutionPlaysOnItsServer() throws Exception {
+        start();
+        store(List.of("stream.example.invalid", "127.0.0.1"));
+        DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
+        ((AndroidViewComponent) tiles.GetComponent("1id_1")).getView().performClick();
+        idle();
+        assertEquals(2, page());
+        assertEquals("Resolutions: 480p, 720p", ((Label) component("Label_resolutions")).Text());
+        assertEquals(List.of("480p", "720p"), picks());
+        assertEquals(List.of("Action"), items("RE_geners"));
+        assertFalse(view("PlayButton").getVisibility() == View.VISIBLE);
+        ((android.widget.ListView) view("List_view_vid_resols")).performItemClick(null, 1, 1);
+        view("PlayButton").performClick();
+        assertTrue(view("ok_notice_B4_PLAY").getVisibility() == View.VISIBLE);
+        view("ok_notice_B4_PLAY").performClick();
+        assertEquals(url() + "/play/river-720", playerUrl());
+        assertFalse(view("ok_notice_B4_PLAY").getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void downloadEntriesLeaveBothListsInPairsAndOnlyResolutionsMakeTheLabel() throws Throwable {
+        start();
+        Screen_mob.lambda288(row("l1,l2,l3,l4,l5", "Download,480p,HD,1080p,DOWNLOAD", "Zed._.Lead,no part"));
+        assertEquals("Resolutions: 480p, 1080p", ((Label) component("Label_resolutions")).Text());
+        assertEquals(List.of("480p", "HD", "1080p"), picks());
+        assertEquals(List.of(List.of("l2"), List.of("l3"), List.of("l4")), global(Screen_mob.Lit1764));
+        assertEquals(List.of(List.of("Zed", "Lead")), global(Screen_mob.Lit1776));
+        ((android.widget.ListView) view("List_view_vid_resols")).performItemClick(null, 2, 2);
+        assertEquals("l4", global(Screen_mob.Lit6011));
+        // a title with no "...0p" resolution shows no label (not the last title's)
+        Screen_mob.lambda288(row("l1", "HD", ""));
+        assertFalse(((Label) component("Label_resolutions")).Visible());
+        // a "download" resolution with no link at its place stops the block with an error
+        assertThrows(YailRuntimeError.class, () -> Screen_mob.lambda288(row("l1", "480p,download", "")));
+    }
+
+    @Test
+    public void theLinkOpensOnAServerRowWhoseDomainItContainsAndNowhereElse() throws Throwable {
+        start();
+        store(List.of(" ", "cdn.one.invalid, 127.0.0.1"));
+        Screen_mob.lambda333("http://hills.invalid/play/hill");
+        assertNull(playerUrl());
+        Screen_mob.lambda333(url() + "/play/a");
+        assertEquals(url() + "/play/a", playerUrl());
+        assertEquals("cdn.one.invalid, 127.0.0.1", global(Screen_mob.Lit1763));
+        assertTrue(((CustomWebView) component("Cust_WebV_player")).FollowLinks());
+        // the follow-links flag is read from the same stored list: a row "0" turns it off
+        store(List.of("0"));
+        Screen_mob.lambda333(url() + "/play/b");
+        assertEquals(url() + "/play/b", playerUrl());
+        assertFalse(((CustomWebView) component("Cust_WebV_player")).FollowLinks());
+    }
+
+    @Test
+    public void eachItemOfTheBottomBarShowsItsPageAlone() throws Exception {
+        start();
+        ViewGroup bar = (ViewGroup) view("Bottom_Navigation1");
+        assertEquals(4, bar.getChildCount());
+        bar.getChildAt(3).performClick();
+        assertEquals(4, page());
+        assertEquals(1, visiblePages());
+        bar.getChildAt(0).performClick();
+        assertEquals(1, page());
+        assertEquals(1, visiblePages());
+        assertTrue(bar.isShown());
+    }
+
+    private void start() throws Exception {
+        server = DataServer.start(url());
+        screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
+        settle(() -> !((AndroidViewComponent) component("Label_loading")).Visible());
+    }
+
+    private static String url() {
+        return RuntimeEnvironment.getApplication().getString(R.string.data_server_url);
+    }
+
+    /** The server rows, where the screen reads them (TinyDB2, under the hidden tag, which is ""). */
+    private void store(List<String> rows) {
+        ((TinyDB) component("TinyDB2")).StoreValue("", rows);
+    }
+
+    private static YailList row(String links, String resolutions, String cast) {
+        return new YailList(List.of("T", "p", "Hindi", "b", "a", links, resolutions, "Drama", cast));
+    }
+
+    private Object global(SimpleSymbol name) {
+        return screen.lookupInGlobalVarEnvironment(name, null);
+    }
+
+    private String playerUrl() {
+        return shadowOf((WebView) view("Cust_WebV_player")).getLastLoadedUrl();
+    }
+
+    private List<String> picks() {
+        ListAdapter rows = ((android.widget.ListView) view("List_view_vid_resols")).getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows.getCount(); i++) {
+            texts.add(String.valueOf(rows.getItem(i)));
+        }
+        return texts;
+    }
+
+    private int page() {
+        for (int n = 1; n <= 12; n++) {
+            if (((AndroidViewComponent) component("VA_page" + n)).Visible()) {
+                return n;
+            }
+        }
+        return 0;
+    }
+
+    private int visiblePages() {
+        int visible = 0;
+        for (int n = 1; n <= 12; n++) {
+            visible += ((AndroidViewComponent) component("VA_page" + n)).Visible() ? 1 : 0;
+        }
+        return visible;
+    }
+
+    private RecyclerView list(String name) {
+        return ((RecyclerExtension) component(name)).recycler;
+    }
+
+    private List<String> items(String name) {
+        idle();
+        RecyclerView recycler = list(name);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            titles.add(((TextView) recycler.getChildAt(i).findViewWithTag("title")).getText().toString());
+        }
+        return titles;
+    }
+
+    private void tap(String name) {
+        view(name).performClick();
+        idle();
+    }
+
+    private Object component(String name) {
+        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
+    }
+
+    private View view(String name) {
+        return ((AndroidViewComponent) component(name)).getView();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the background requests finish and their events run until done (at most 20 s). */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean(); Thread.sleep(10)) {
+            assertTrue("not done in time", System.currentTimeMillis() < end);
+            idle();
+        }
+    }
+}
