@@ -52,27 +52,38 @@ public class SearchExample {
                 + ", results " + shown("RE_search"));
             type("o");
             tap("Card_search");
-            waitFor(() -> !shown("RE_search").isEmpty());
+            waitFor(() -> shown("RE_search").stream().anyMatch(t -> t.toLowerCase().contains("o")));
             System.out.println("  search \"o\": " + shown("RE_search"));
             type("river");
             tap("Card_search");
-            waitFor(() -> shown("RE_search").size() == 1);
+            waitFor(() -> shown("RE_search").stream().anyMatch(t -> t.toLowerCase().contains("river")));
             System.out.println("  search \"river\": " + shown("RE_search"));
             type("");
             System.out.println("  box emptied: " + shown("RE_search"));
 
             System.out.println("Job 5, favourites and history");
+            type("desert");
+            tap("Card_search");
+            waitFor(() -> shown("RE_search").stream().anyMatch(t -> t.toLowerCase().contains("desert")));
+            System.out.println("  search \"desert\": " + shown("RE_search"));
+            open("RE_search", 3);
+            System.out.println("  Desert Tales opened (a web series: its episodes, page 4 shown " + ((AndroidViewComponent) component("VA_page4")).Visible()
+                + "): history " + shown("RE_history"));
             type("night");
             tap("Card_search");
-            waitFor(() -> shown("RE_search").size() == 2);
-            System.out.println("  search \"night\": " + shown("RE_search"));
+            waitFor(() -> shown("RE_search").stream().anyMatch(t -> t.toLowerCase().contains("night")));
+            open("RE_search", 1);
+            System.out.println("  Night Train opened (its details: " + ((TextView) view("Label_resolutions")).getText() + "), Fav tapped: ");
+            tap("Fav_lbl");
+            System.out.println("    favourites " + shown("RE_favourites") + ", history " + shown("RE_history"));
+            type("river");
+            tap("Card_search");
+            waitFor(() -> shown("RE_search").stream().anyMatch(t -> t.toLowerCase().contains("river")));
             open("RE_search", 1);
             tap("Fav_lbl");
-            open("RE_search", 2);
+            System.out.println("  River Run opened, Fav tapped: favourites " + shown("RE_favourites") + ", history " + shown("RE_history"));
             tap("Fav_lbl");
-            System.out.println("  opened both, each made a favourite: favourites " + shown("RE_favourites") + ", history " + shown("RE_history"));
-            tap("Fav_lbl");
-            System.out.println("  Fav tapped again on the last one: favourites " + shown("RE_favourites"));
+            System.out.println("  Fav tapped again: favourites " + shown("RE_favourites"));
             tap("HA_historyOnOff_clickable");
             open("RE_favourites", 1);
             System.out.println("  history turned off, a favourite opened again: history " + shown("RE_history"));
@@ -133,8 +144,9 @@ public class SearchExample {
         return titles;
     }
 
-    /** The texts of the items a list shows. */
+    /** The texts of the items a list shows (on page 2). */
     private List<String> shown(String list) {
+        ((AndroidViewComponent) component("VA_page2")).Visible(true);
         idle();
         ViewGroup recycler = ((RecyclerExtension) component(list)).recycler;
         List<String> texts = new ArrayList<>();

@@ -58,10 +58,10 @@ public class SearchFavouritesAdultTest {
         assertEquals(List.of(), shown("RE_search"));
         type("RIVER");
         tap("Card_search");
-        waitFor(() -> !shown("RE_search").isEmpty());
+        waitFor(() -> shown("RE_search").stream().anyMatch(t -> t.toLowerCase().contains("river")));
         assertEquals(List.of("River Run"), shown("RE_search"));
         open("RE_search", 1);
-        assertEquals("Asha R", ((List<?>) screen.lookupInGlobalVarEnvironment(Screen_mob.Lit7001, null)).get(8));
+        assertEquals("River Run", ((List<?>) screen.lookupInGlobalVarEnvironment(Screen_mob.Lit6010, null)).get(0));
         type("");
         assertEquals(List.of(), shown("RE_search"));
     }
@@ -71,14 +71,17 @@ public class SearchFavouritesAdultTest {
         start();
         type("night");
         tap("Card_search");
-        waitFor(() -> shown("RE_search").size() == 2);
-        open("RE_search", 2);
-        assertEquals(List.of("Night Club"), shown("RE_history"));
+        waitFor(() -> shown("RE_search").stream().anyMatch(t -> t.toLowerCase().contains("night")));
+        open("RE_search", 1);
+        assertEquals(List.of("Night Train"), shown("RE_history"));
         tap("Fav_lbl");
-        assertEquals(List.of("Night Club"), shown("RE_favourites"));
+        assertEquals(List.of("Night Train"), shown("RE_favourites"));
+        type("river");
+        tap("Card_search");
+        waitFor(() -> shown("RE_search").stream().anyMatch(t -> t.toLowerCase().contains("river")));
         open("RE_search", 1);
         open("RE_favourites", 1);
-        assertEquals(List.of("Night Club", "Night Train"), shown("RE_history"));
+        assertEquals(List.of("Night Train", "River Run"), shown("RE_history"));
         tap("Clear_Button");
         assertEquals(List.of(), shown("RE_history"));
         assertEquals(List.of(), db().GetValue("history", "none"));
@@ -89,16 +92,16 @@ public class SearchFavouritesAdultTest {
         start();
         // the category versions stored under the same tag count as "on"
         assertTrue(db().GetValue("", false) instanceof List);
-        assertTrue(titles(Screen_mob.Lit5).contains("Night Club"));
+        assertTrue(titles(Screen_mob.Lit5).contains("Old Port"));
         tap("Disable18plus_btn");
         assertEquals(false, db().GetValue("", true));
-        assertEquals(List.of("Desert Tales", "City Lights", "Old Port"), titles(Screen_mob.Lit5));
+        assertEquals(List.of("Desert Tales", "City Lights"), titles(Screen_mob.Lit5));
         assertFalse(((AndroidViewComponent) component("VA_catg4")).Visible());
         assertTrue(((AndroidViewComponent) component("VA_catg2")).Visible());
         tap("HA_adult_switch");
         assertTrue(((android.widget.Switch) view("Switch_adult_visible")).isChecked());
         assertEquals(true, db().GetValue("", false));
-        assertTrue(titles(Screen_mob.Lit5).contains("Night Club"));
+        assertTrue(titles(Screen_mob.Lit5).contains("Old Port"));
         assertTrue(((AndroidViewComponent) component("VA_catg4")).Visible());
     }
 
@@ -122,12 +125,12 @@ public class SearchFavouritesAdultTest {
     @Test
     public void favLblAddsThenRemovesTheOpenedTitleAndTheFavouritesOutliveARestart() throws Exception {
         screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-        screen.addToGlobalVarEnvironment(Screen_mob.Lit7001, list("Alpha", "a.png"));
+        screen.addToGlobalVarEnvironment(Screen_mob.Lit6010, list("Alpha", "a.png"));
         tap("Fav_lbl");
-        screen.addToGlobalVarEnvironment(Screen_mob.Lit7001, list("Beta", "b.png"));
+        screen.addToGlobalVarEnvironment(Screen_mob.Lit6010, list("Beta", "b.png"));
         tap("Fav_lbl");
         tap("Fav_lbl");
-        screen.addToGlobalVarEnvironment(Screen_mob.Lit7001, list("Gamma", "c.png"));
+        screen.addToGlobalVarEnvironment(Screen_mob.Lit6010, list("Gamma", "c.png"));
         tap("Fav_lbl");
         assertEquals(List.of(List.of("Alpha", "a.png"), List.of("Gamma", "c.png")), db().GetValue("favourites", null));
         screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
@@ -137,7 +140,7 @@ public class SearchFavouritesAdultTest {
     @Test
     public void withTheHistoryOffAnOpenedTitleIsNotRecordedAndOneOpenedTwiceIsRecordedOnce() throws Exception {
         screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-        screen.addToGlobalVarEnvironment(Screen_mob.Lit7001, list("Alpha"));
+        screen.addToGlobalVarEnvironment(Screen_mob.Lit6010, list("Alpha"));
         tap("HA_historyOnOff_clickable");
         recentsClock();
         assertEquals(List.of(), shown("RE_history"));
