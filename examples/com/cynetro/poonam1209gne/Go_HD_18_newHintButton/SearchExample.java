@@ -133,7 +133,7 @@ public class SearchExample {
     }
 
     private Object adultSetting() throws Exception {
-        return ((com.google.appinventor.components.runtime.TinyDB) component("TinyDB1")).GetValue("", false);
+        return ((com.google.appinventor.components.runtime.TinyDB) component("TinyDB1")).GetValue("", "(no value)");
     }
 
     private List<Object> titles(gnu.mapping.Symbol global) {

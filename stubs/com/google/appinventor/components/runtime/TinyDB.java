@@ -35,6 +35,10 @@ public class TinyDB extends AndroidNonvisibleComponent {
         return stored == null ? valueIfTagNotThere : value(new JSONTokener(stored).nextValue());
     }
 
+    public void ClearTag(String tag) {
+        store.edit().remove(tag).commit();
+    }
+
     private static String json(Object value) {
         if (value instanceof Collection) {
             StringBuilder text = new StringBuilder("[");

@@ -1491,6 +1491,7 @@ public class Screen_mob extends Form {
     static final SimpleSymbol Lit7002 = new SimpleSymbol("On");
     static final SimpleSymbol Lit7003 = new SimpleSymbol("UriEncode");
     static final LList Lit7004 = LList.list2(Lit8, Lit2);
+    static final SimpleSymbol Lit7005 = new SimpleSymbol("ClearTag");
 
     // ---- literals of issue 10 (side menu and notices, connection and errors, ads): 8000-8999 ----
 
@@ -1788,11 +1789,18 @@ public class Screen_mob extends Form {
     static final ModuleMethod lambda$Fn97 = new ModuleMethod($frame, 227, null, 0);
 
     /**
-     * Whether adult content shows: stored under the tag that the adult filters of frame0/3/21/23
-     * read, category 2's items filtered again (frame0), the adult categories (frame19/20) shown or hidden.
+     * Whether adult content shows: kept under the tag that the adult filters of frame0/3/21/23 read,
+     * category 2's items filtered again (frame0), the adult categories (frame19/20) shown or hidden.
+     * The category versions are kept under the same tag (frame19/20 read a list there): "on" is that
+     * list, which the filters take as true; "off" clears the tag, so the filters read their default
+     * false and the version check its default list (a stored false would stop the next start).
      */
     static Object lambda7100(Object $on) throws Throwable {
-        runtime.callComponentMethod(Lit76, Lit571, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text"), $on), Lit582);
+        if ($on != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit76, Lit571, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit582);
+        } else {
+            runtime.callComponentMethod(Lit76, Lit7005, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit584, "deobfuscate text")), Lit574);
+        }
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit558, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit577, "length of list"), Lit10), Lit578, ">=") != Boolean.FALSE) {
             lambda8();
         }

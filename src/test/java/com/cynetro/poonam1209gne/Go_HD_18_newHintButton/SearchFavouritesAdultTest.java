@@ -94,15 +94,21 @@ public class SearchFavouritesAdultTest {
         assertTrue(db().GetValue("", false) instanceof List);
         assertTrue(titles(Screen_mob.Lit5).contains("Old Port"));
         tap("Disable18plus_btn");
-        assertEquals(false, db().GetValue("", true));
+        assertEquals("none", db().GetValue("", "none"));
         assertEquals(List.of("Desert Tales", "City Lights"), titles(Screen_mob.Lit5));
         assertFalse(((AndroidViewComponent) component("VA_catg4")).Visible());
         assertTrue(((AndroidViewComponent) component("VA_catg2")).Visible());
         tap("HA_adult_switch");
         assertTrue(((android.widget.Switch) view("Switch_adult_visible")).isChecked());
-        assertEquals(true, db().GetValue("", false));
+        assertEquals(List.of("101", "201", "301", "401"), db().GetValue("", false));
         assertTrue(titles(Screen_mob.Lit5).contains("Old Port"));
         assertTrue(((AndroidViewComponent) component("VA_catg4")).Visible());
+        // switched off again, the next start fetches every category, and their versions count as "on" again
+        tap("HA_adult_switch");
+        int before = server.requests().size();
+        restart();
+        assertTrue(server.requests().subList(before, server.requests().size()).containsAll(List.of("/sheet/movies", "/sheet/adult")));
+        assertTrue(titles(Screen_mob.Lit5).contains("Old Port"));
     }
 
     @Test
@@ -114,7 +120,7 @@ public class SearchFavouritesAdultTest {
         screen.addToGlobalVarEnvironment(Screen_mob.Lit67, list(List.of(), List.of("1", "1")));
         screen.addToGlobalVarEnvironment(Screen_mob.Lit14, list(List.of(), List.of("  ", "AdultQ[&[K7")));
         // frame3, the twin that the start runs after an update
-        db().StoreValue("", false);
+        db().ClearTag("");
         Screen_mob.lambda17();
         assertEquals(List.of("Plain"), titles(Screen_mob.Lit5));
         db().StoreValue("", List.of("101"));
@@ -153,6 +159,10 @@ public class SearchFavouritesAdultTest {
 
     private void start() throws InterruptedException, java.io.IOException {
         server = DataServer.start(RuntimeEnvironment.getApplication().getString(R.string.data_server_url));
+        restart();
+    }
+
+    private void restart() throws InterruptedException {
         screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
         waitFor(() -> !((AndroidViewComponent) component("Label_loading")).Visible());
         // the lists show on the page that holds them
