@@ -19,13 +19,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.stream.Stream;
 
 /**
  * GET /sheet/NAME answers data/NAME.csv as text/csv, GET /img/NAME answers the picture data/NAME; the
  * text "{server}" in a sheet becomes this server's own base URL, so the sheets' links point here.
- * GET /search?q=TEXT answers, as one sheet, the rows of every sheet but the categories whose first
- * field contains TEXT (letter case aside), sheets in name order.
+ * GET /search?q=TEXT answers, as one sheet, the rows of the categories' sheets (in the order of the
+ * category sheet) whose first field contains TEXT, letter case aside.
  */
 public final class DataServer {
     private final HttpServer server;
@@ -94,13 +93,12 @@ public final class DataServer {
         String query = uri.getRawQuery() == null || !uri.getRawQuery().startsWith("q=") ? ""
             : URLDecoder.decode(uri.getRawQuery().substring(2), StandardCharsets.UTF_8).toLowerCase(Locale.ROOT);
         StringBuilder found = new StringBuilder();
-        try (Stream<Path> files = Files.list(data)) {
-            for (Path file : files.filter(f -> f.toString().endsWith(".csv") && !f.endsWith("categories.csv")).sorted()
-                .toList()) {
-                for (String row : Files.readAllLines(file, StandardCharsets.UTF_8)) {
-                    if (row.split(",", 2)[0].toLowerCase(Locale.ROOT).contains(query)) {
-                        found.append(row.replace("{server}", base)).append('\n');
-                    }
+        for (String category : Files.readAllLines(data.resolve("categories.csv"), StandardCharsets.UTF_8)) {
+            String[] cells = category.split(",");
+            Path sheet = data.resolve(cells.length > 1 ? cells[1] + ".csv" : "");
+            for (String row : Files.isRegularFile(sheet) ? Files.readAllLines(sheet, StandardCharsets.UTF_8) : List.<String>of()) {
+                if (row.split(",", 2)[0].toLowerCase(Locale.ROOT).contains(query)) {
+                    found.append(row.replace("{server}", base)).append('\n');
                 }
             }
         }

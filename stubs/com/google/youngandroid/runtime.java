@@ -65,7 +65,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 19, "is-number?", 4097);
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 20, "yail-list-from-csv-table", 4097);
     public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 21, "yail-list-set-item!", 12291);
-    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 22, "yail-list-index", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 23, "yail-list-index", 8194);
 
     /** What a coercion gives for a value that it cannot turn into the asked type. */
     private static final Object NOT_COERCED = new Object();
@@ -156,8 +156,8 @@ public class runtime extends ModuleBody {
                 list.set(index(args[1], list, "Replace list item", "replace") - 1, args[2]);
                 return $Stthe$Mnnull$Mnvalue$St;
             }
-            case 22: {
-                // "index in list": the position of the first item equal to the thing, 0 when none is
+            case 23: {
+                // "index in list": the position of the first item equal to args[0], 0 when there is none
                 YailList list = list(args[1], name);
                 for (int i = 0; i < list.size(); i++) {
                     if (yailEqual(args[0], list.get(i))) {

@@ -66,7 +66,7 @@ public class SearchExample {
             tap("Card_search");
             waitFor(() -> shown("RE_search").stream().anyMatch(t -> t.toLowerCase().contains("desert")));
             System.out.println("  search \"desert\": " + shown("RE_search"));
-            open("RE_search", 3);
+            open("RE_search", 1);
             System.out.println("  Desert Tales opened (a web series: its episodes, page 4 shown " + ((AndroidViewComponent) component("VA_page4")).Visible()
                 + "): history " + shown("RE_history"));
             type("night");

@@ -6,14 +6,13 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-/** A piece of text on the screen; a tap raises Click. */
+/** A piece of text on the screen. */
 public class Label extends AndroidViewComponent {
     private final TextView view;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         HasMargins(true);
         container.$add(this);
     }
@@ -50,5 +49,11 @@ public class Label extends AndroidViewComponent {
     public void HasMargins(boolean margins) {
         int pad = margins ? Math.round(2 * view.getResources().getDisplayMetrics().density) : 0;
         view.setPadding(pad, pad, pad, pad);
+    }
+
+    /** Whether a tap on the text raises Click. */
+    public void Clickable(boolean clickable) {
+        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        view.setClickable(clickable);
     }
 }

@@ -1813,8 +1813,10 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
-    /** At start: the lists of the search, the favourites and the history in page 2, the last two as stored. */
+    /** At start: Fav_lbl takes taps, the recents clock waits for a title; the lists of the search, the favourites and the history in page 2, the last two as stored. */
     static Object lambda7101() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit448, Lit116, Boolean.TRUE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit503, Lit6002, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
         runtime.callComponentMethod(Lit492, Lit6002, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
         runtime.callComponentMethod(Lit493, Lit6002, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
