@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,10 +18,13 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * GET /sheet/NAME answers data/NAME.csv as text/csv, GET /img/NAME answers the picture data/NAME; the
  * text "{server}" in a sheet becomes this server's own base URL, so the sheets' links point here.
+ * GET /search?q=TEXT answers, as one sheet, the rows of the categories' sheets (in the order of the
+ * category sheet) whose first field contains TEXT, letter case aside.
  * GET /device/ID looks the device id up in data/devices.csv (rows "id,reason").
  */
 public final class DataServer {
@@ -36,6 +40,7 @@ public final class DataServer {
         server = bind(uri.getPort());
         server.createContext("/sheet/", this::sheet);
         server.createContext("/img/", this::picture);
+        server.createContext("/search", this::search);
         server.createContext("/device/", this::device);
         server.start();
     }
@@ -82,6 +87,24 @@ public final class DataServer {
         }
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{server}", base);
         answer(exchange, 200, "text/csv; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void search(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        requests.add(uri.getPath());
+        String query = uri.getRawQuery() == null || !uri.getRawQuery().startsWith("q=") ? ""
+            : URLDecoder.decode(uri.getRawQuery().substring(2), StandardCharsets.UTF_8).toLowerCase(Locale.ROOT);
+        StringBuilder found = new StringBuilder();
+        for (String category : Files.readAllLines(data.resolve("categories.csv"), StandardCharsets.UTF_8)) {
+            String[] cells = category.split(",");
+            Path sheet = data.resolve(cells.length > 1 ? cells[1] + ".csv" : "");
+            for (String row : Files.isRegularFile(sheet) ? Files.readAllLines(sheet, StandardCharsets.UTF_8) : List.<String>of()) {
+                if (row.split(",", 2)[0].toLowerCase(Locale.ROOT).contains(query)) {
+                    found.append(row.replace("{server}", base)).append('\n');
+                }
+            }
+        }
+        answer(exchange, 200, "text/csv; charset=utf-8", found.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private void picture(HttpExchange exchange) throws IOException {
