@@ -23,6 +23,8 @@ import java.util.Locale;
 /**
  * GET /sheet/NAME answers data/NAME.csv as text/csv, GET /img/NAME answers the picture data/NAME; the
  * text "{server}" in a sheet becomes this server's own base URL, so the sheets' links point here.
+ * A sheet asked for with ?offset=K&limit=N answers a page of it: at most N rows (a row a line) from
+ * row K+1 on; either may be left out (from the first row; to the last).
  * GET /search?q=TEXT answers, as one sheet, the rows of the categories' sheets (in the order of the
  * category sheet) whose first field contains TEXT, letter case aside.
  * GET /device/ID looks the device id up in data/devices.csv (rows "id,reason").
@@ -85,8 +87,25 @@ public final class DataServer {
         if (file == null) {
             return;
         }
-        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{server}", base);
-        answer(exchange, 200, "text/csv; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+        List<String> rows = Files.readAllLines(file, StandardCharsets.UTF_8);
+        int from = Math.min(number(exchange, "offset", 0), rows.size());
+        int to = Math.min(from + number(exchange, "limit", rows.size()), rows.size());
+        StringBuilder text = new StringBuilder();
+        for (String row : rows.subList(from, to)) {
+            text.append(row.replace("{server}", base)).append('\n');
+        }
+        answer(exchange, 200, "text/csv; charset=utf-8", text.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    // The whole number that the request's query gives name, or otherwise when it gives none.
+    private static int number(HttpExchange exchange, String name, int otherwise) {
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=") && pair.substring(name.length() + 1).matches("\\d{1,9}")) {
+                return Integer.parseInt(pair.substring(name.length() + 1));
+            }
+        }
+        return otherwise;
     }
 
     private void search(HttpExchange exchange) throws IOException {

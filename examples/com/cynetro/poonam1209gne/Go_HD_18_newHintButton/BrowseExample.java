@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Web;
 
 import dataserver.DataServer;
 
@@ -37,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Browsing and playing from the app's start, as a user taps: "show all" of a category, a title in
  * its list, a resolution, Play and the notice, the bottom bar, a web series' tile and an episode,
- * a movie's tile. Prints what the screen shows after each tap. The server rows (the store the
+ * a movie's tile, a list whose sheet comes a page at a time. Prints what the screen shows after each tap. The server rows (the store the
  * screen reads them from) are put there first: two rows, the data replacement's host in the second.
  * Run: mvn -q test -Dtest=BrowseExample
  */
@@ -90,6 +91,18 @@ public class BrowseExample {
             ((AndroidViewComponent) tiles.GetComponent("1id_2")).getView().performClick();
             idle();
             details();
+
+            System.out.println("bottom bar: Home, then \"show all\" of category 3 (" + ((Label) component("Label_catg3")).Text()
+                + "), whose sheet comes 10 rows a page as the list nears its end");
+            ((ViewGroup) view("Bottom_Navigation1")).getChildAt(0).performClick();
+            tap("HA_showAll_catg3");
+            RecyclerView files = ((RecyclerExtension) component("RE_files")).recycler;
+            settle(() -> files.getAdapter().getItemCount() == 14);
+            System.out.println("  RE_files holds " + files.getAdapter().getItemCount() + " rows, shows " + items("RE_files"));
+            files.scrollToPosition(13);
+            idle();
+            System.out.println("  scrolled to its end: shows " + items("RE_files") + "; the last page asked: "
+                + ((Web) component("Web_1st")).Url());
             System.out.println("Data server requests: " + server.requests().stream().filter(p -> p.startsWith("/sheet/")).toList());
         } finally {
             server.stop();

@@ -1539,6 +1539,10 @@ public class Screen_mob extends Form {
     static final LList Lit8044 = LList.list1(Lit123);
     static final LList Lit8045 = LList.list3(Lit137, Lit137, Lit137);
 
+    // ---- literals of the follow-up: 9000-9499 ----
+    static final Object Lit9000 = IntNum.make(10);
+    static final LList Lit9001 = types(Lit137, Lit137, Lit137, Lit137, Lit137);
+
     static final ModuleMethod lambda$Fn13 = new ModuleMethod($frame, 152, null, 0);
     static final ModuleMethod lambda$Fn22 = new ModuleMethod($frame, 156, null, 0);
     static final ModuleMethod lambda$Fn136 = new ModuleMethod($frame, 255, null, 0);
@@ -1779,14 +1783,14 @@ public class Screen_mob extends Form {
         return $show.proc$Fn172.apply1($page);
     }
 
-    /** "Show all" of category catg: its sheet (Web_1st, whose rows frame53 takes) in the lists of page 3. */
+    /** "Show all" of category catg: the first page of its sheet (Web_1st, whose rows frame53 takes) in the lists of page 3. */
     static Object lambda6102(Object $catg) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1794, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1769, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1833, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1762, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         lambda6103();
-        runtime.setAndCoerceProperty$Ex(Lit486, Lit940, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), $catg), Lit579, "select list item")), Lit584, "join"), Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit486, Lit940, lambda9101(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), $catg), Lit579, "select list item")), Lit584, "join"), Lit572), Lit137);
         runtime.callComponentMethod(Lit486, Lit944, LList.Empty, LList.Empty);
         return lambda6101(Lit97);
     }
@@ -1802,13 +1806,13 @@ public class Screen_mob extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit488, Lit6003, $webs, Lit123);
     }
 
-    /** A web series: its episodes (the sheet gid, Web_2nd, whose rows frame56 takes) in the list of page 4. */
+    /** A web series: its episodes (the first page of the sheet gid, Web_2nd, whose rows frame56 takes) in the list of page 4. */
     static Object lambda6104(Object $gid) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1794, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1769, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1765, $gid);
         lambda6103();
-        runtime.setAndCoerceProperty$Ex(Lit487, Lit940, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), $gid), Lit584, "join"), Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit487, Lit940, lambda9101(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), $gid), Lit584, "join"), Lit572), Lit137);
         runtime.callComponentMethod(Lit487, Lit944, LList.Empty, LList.Empty);
         return lambda6101(Lit125);
     }
@@ -1985,7 +1989,7 @@ public class Screen_mob extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.TRUE, Lit92);
     }
 
-    /** The ads are done with (shown, failed or skipped): the skip clocks stop and what the user asked for is done ("exit": close the app). */
+    /** The ads are done with (shown, failed or skipped): the skip clocks stop and what the user asked for is done ("exit": close the app; "play": the chosen link opens on its server row, lambda333). */
     static Object afterAd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
@@ -1997,7 +2001,27 @@ public class Screen_mob extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($action, "exit"), Lit8041, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($action, "play"), Lit8041, "=") != Boolean.FALSE) {
+            return lambda333(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6011, ""));
+        }
         return Values.empty;
+    }
+
+    // ---- procedures of the follow-up ----
+    static final ModuleMethod lambda$Fn1404 = new ModuleMethod($frame, 1508, null, 0);
+    static final ModuleMethod lambda$Fn1406 = new ModuleMethod($frame, 1511, null, 0);
+
+    /** "Load more": the next page of the sheet that web asked for, from the count of the rows taken (their keys) on; web's GotText adds the new ones. */
+    static Object lambda9100(Object $web, SimpleSymbol $keys) throws Throwable {
+        runtime.setAndCoerceProperty$Ex($web, Lit940, lambda9101(runtime.getProperty$1($web, Lit940), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment($keys, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit577, "length of list")), Lit137);
+        return runtime.callComponentMethod($web, Lit944, LList.Empty, LList.Empty);
+    }
+
+    /** The address of a page of a sheet: Lit9000 rows from offset on (the page that url asked for before, if any, is dropped). */
+    static Object lambda9101(Object $url, Object $offset) throws Throwable {
+        Pair $parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($url, "?"), Lit584, "split"), Lit28), Lit579, "select list item"));
+        LList.chain4($parts, "?offset=", $offset, "&limit=", Lit9000);
+        return runtime.callYailPrimitive(strings.string$Mnappend, $parts, Lit9001, "join");
     }
 
     /** A type list of more than four types. */
@@ -2607,7 +2631,11 @@ public class Screen_mob extends Form {
         return lambda145(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit578, "+"));
     }
 
-    /** A sheet of rows: the movie rows (9 columns) or else the web-series rows (4 columns), without repeats; the lists show them. */
+    /**
+     * A page of a sheet's rows: the movie rows (9 columns) or else the web-series rows (4 columns),
+     * without repeats; the web rows load no more (frame58), and the lists show the new rows. A page
+     * with none new leaves the lists unbound, so they ask for no further page by themselves.
+     */
     public Object Web_1st$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         Object $rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit574, "list from csv table");
         Screen_mob$frame53 $heapFrame = new Screen_mob$frame53();
@@ -2616,10 +2644,17 @@ public class Screen_mob extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($heapFrame.$got_rows_count, Lit572), Lit587, "=") != Boolean.FALSE) {
             runtime.yailForEach($heapFrame.proc$Fn1387, $rows);
         }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1804, Boolean.FALSE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($heapFrame.$got_rows_count, Lit572), Lit587, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
         return lambda6103();
     }
 
-    /** A sheet of movie rows for the page whose address is g$url_must_contain; the lists show them. */
+    /**
+     * A page of movie rows for the page whose address is g$url_must_contain; the movie rows load no
+     * more (frame59), and the lists show the new rows (none new: as Web_1st$GotText).
+     */
     public Object Web_2nd$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         Screen_mob$frame56 $heapFrame = new Screen_mob$frame56();
         $heapFrame.$url = $url;
@@ -2627,6 +2662,10 @@ public class Screen_mob extends Form {
         $heapFrame.$got_rows_count = Lit572;
         if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1393, $heapFrame.lambda$Fn1394}) != Boolean.FALSE) {
             runtime.yailForEach($heapFrame.proc$Fn1395, $heapFrame.$all_rows);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1834, Boolean.FALSE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($heapFrame.$got_rows_count, Lit572), Lit587, "=") != Boolean.FALSE) {
+            return Values.empty;
         }
         return lambda6103();
     }
@@ -3070,11 +3109,11 @@ public class Screen_mob extends Form {
     }
 
     public Object Youtube_Player1$OnFullScreen() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit456, Lit91, Boolean.FALSE, Lit92);
     }
 
     public Object Youtube_Player1$OnMinimizeScreen() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit456, Lit91, Boolean.TRUE, Lit92);
     }
 
     public Object CloseAPP_btn$Click() throws Throwable {
@@ -3293,8 +3332,9 @@ public class Screen_mob extends Form {
     }
 
     public Object ok_notice_B4_PLAY$Click() throws Throwable {
+        // the rewarded ad first; when it is done with (or none fills), the chosen link plays (afterAd)
         runtime.setAndCoerceProperty$Ex(Lit464, Lit91, Boolean.FALSE, Lit92);
-        return lambda333(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6011, ""));
+        return rewardedThen("play");
     }
 
     public Object Ad_Manager_Native1$AdLoaded() throws Throwable {
@@ -3416,7 +3456,15 @@ public class Screen_mob extends Form {
     }
 
     public Object RE_files$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
-        return lambda6105($viewTag, lambda6107($position, Lit28));
+        Screen_mob$frame58 $heapFrame = new Screen_mob$frame58();
+        $heapFrame.$position = $position;
+        lambda6105($viewTag, lambda6107($position, Lit28));
+        // not loading yet and near the end of the web rows: the next rows of the category's sheet
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1404, $heapFrame.lambda$Fn1405}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1804, Boolean.TRUE);
+        return lambda9100(Lit486, Lit1762);
     }
 
     public Object RE_files$OnWidgetClicked(Object $position, Object $name, Object $longClick) throws Throwable {
@@ -3424,7 +3472,15 @@ public class Screen_mob extends Form {
     }
 
     public Object RE_singles$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
-        return lambda6105($viewTag, lambda6106($position, Lit28));
+        Screen_mob$frame59 $heapFrame = new Screen_mob$frame59();
+        $heapFrame.$position = $position;
+        lambda6105($viewTag, lambda6106($position, Lit28));
+        // not loading yet and near the end of the episodes: the next rows of the series' sheet
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1406, $heapFrame.lambda$Fn1407}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1834, Boolean.TRUE);
+        return lambda9100(Lit487, Lit1769);
     }
 
     public Object RE_singles$OnWidgetClicked(Object $position, Object $name, Object $longClick) throws Throwable {

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
@@ -31,6 +32,8 @@ import gnu.mapping.SimpleSymbol;
 
 import io.soltezo.recyclerview.RecyclerExtension;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -68,6 +71,28 @@ public class ScreenBrowseTest {
         assertEquals(4, page());
         assertEquals(List.of("Desert Tales 1", "Desert Tales 2"), items("RE_singles"));
         assertTrue(server.requests().containsAll(List.of("/sheet/webs", "/sheet/1001")));
+        // the end of the episodes shows: the next page is asked for
+        assertEquals(url() + "/sheet/1001?offset=2&limit=10", ((Web) component("Web_2nd")).Url());
+    }
+
+    @Test
+    public void nearTheEndOfAListItsNextPageIsAskedForOnceAndBringsOnlyNewRows() throws Exception {
+        start();
+        long before = sheetRequests("/sheet/series");
+        tap("HA_showAll_catg3");
+        // 14 rows, 10 a page: the first page shows to its end, so the second is asked for, then a third (empty)
+        settle(() -> global(Screen_mob.Lit1804) == Boolean.FALSE && ((List<?>) global(Screen_mob.Lit1762)).size() == 14
+            && sheetRequests("/sheet/series") >= before + 3);
+        Thread.sleep(200);
+        idle();
+        assertEquals("one request a page, however many items near the end were bound", before + 3, sheetRequests("/sheet/series"));
+        assertEquals(Boolean.FALSE, global(Screen_mob.Lit1804));
+        List<String> titles = new ArrayList<>();
+        for (String row : Files.readAllLines(Paths.get("stubs", "dataserver", "data", "series.csv"))) {
+            titles.add(row.split(",")[0]);
+        }
+        assertEquals(titles, global(Screen_mob.Lit1762));
+        assertEquals(14, list("RE_files").getAdapter().getItemCount());
     }
 
     @Test
@@ -86,6 +111,8 @@ public class ScreenBrowseTest {
         view("PlayButton").performClick();
         assertTrue(view("ok_notice_B4_PLAY").getVisibility() == View.VISIBLE);
         view("ok_notice_B4_PLAY").performClick();
+        assertNull("the rewarded ad comes first", playerUrl());
+        idle();
         assertEquals(url() + "/play/river-720", playerUrl());
         assertFalse(view("ok_notice_B4_PLAY").getVisibility() == View.VISIBLE);
     }
@@ -155,6 +182,10 @@ public class ScreenBrowseTest {
 
     private static YailList row(String links, String resolutions, String cast) {
         return new YailList(List.of("T", "p", "Hindi", "b", "a", links, resolutions, "Drama", cast));
+    }
+
+    private long sheetRequests(String path) {
+        return server.requests().stream().filter(path::equals).count();
     }
 
     private Object global(SimpleSymbol name) {

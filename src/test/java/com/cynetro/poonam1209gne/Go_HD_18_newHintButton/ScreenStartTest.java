@@ -72,16 +72,16 @@ public class ScreenStartTest {
         server = DataServer.start(url(), data);
         start();
         replace(data, "categories.csv", "series,301", "series,302");
-        replace(data, "series.csv", "2002,1,,\n", "2002,1,,\nGreen Hills,{server}/img/green.png,2003,1,,\n");
+        replace(data, "series.csv", "2014,1,,\n", "2014,1,,\nGreen Hills,{server}/img/green.png,2015,1,,\n");
         int before = server.requests().size();
         Screen_mob again = start();
         assertEquals(List.of("/sheet/categories", "/sheet/series"), sheets(before));
         DynamicComponents tiles = (DynamicComponents) component(again, "DynamicComponents1");
         assertEquals("River Run", ((Label) tiles.GetComponent("1title1")).Text());
-        assertEquals("Green Hills", ((Label) tiles.GetComponent("3title3")).Text());
+        assertEquals("Green Hills", ((Label) tiles.GetComponent("3title15")).Text());
         List<?> posters = (List<?>) again.lookupInGlobalVarEnvironment(Screen_mob.Lit6, null);
         assertEquals(url() + "/img/blue.png", posters.get(1));
-        assertEquals(url() + "/img/green.png.Pending", posters.get(2));
+        assertEquals(url() + "/img/green.png.Pending", posters.get(14));
     }
 
     @Test
