@@ -7,13 +7,11 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Web;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +65,7 @@ public class Airtable extends AndroidNonvisibleComponent {
                 int code = connection.getResponseCode();
                 List<List<String>> rows = new ArrayList<>();
                 if (code == 200) {
-                    for (String line : text(connection.getInputStream()).split("\r?\n")) {
+                    for (String line : Web.read(connection.getInputStream()).split("\r?\n")) {
                         if (!line.isEmpty()) {
                             rows.add(Arrays.asList(line.split(",", -1)));
                         }
@@ -78,16 +76,5 @@ public class Airtable extends AndroidNonvisibleComponent {
                 main.post(() -> form.dispatchErrorOccurredEvent(this, function, 1101, url));
             }
         }).start();
-    }
-
-    private static String text(InputStream in) throws IOException {
-        try (InputStream stream = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = stream.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString(StandardCharsets.UTF_8.name());
-        }
     }
 }

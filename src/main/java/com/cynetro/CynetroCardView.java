@@ -1,49 +1,19 @@
 package com.cynetro;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HVArrangement;
 
 /** A card: a column of components on a raised, rounded panel; a tap on it raises Click. */
-public class CynetroCardView extends AndroidViewComponent implements ComponentContainer {
+public class CynetroCardView extends HVArrangement {
     private final CardView card;
-    private final LinearLayout column;
 
     public CynetroCardView(ComponentContainer container) {
-        super(container);
-        card = new CardView(container.$context());
-        column = new LinearLayout(container.$context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        card.addView(column);
-        card.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return card;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        column.addView(component.getView());
+        super(container, LinearLayout.VERTICAL, new CardView(container.$context()));
+        card = (CardView) getView();
     }
 
     public void CornerRadius(float radius) {

@@ -4,28 +4,22 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
-/** An arrangement: a row or a column of components, in a scroll view for the scroll arrangements; a tap on it raises Click. */
+/** An arrangement: a row or a column of components, in a frame view (a scroll view, a card) or none; a tap on it raises Click. */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
     private final View view;
 
-    protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+    /** frame: the view that holds the row or column, or null for none. */
+    protected HVArrangement(ComponentContainer container, int orientation, ViewGroup frame) {
         super(container);
-        Activity context = container.$context();
-        layout = new LinearLayout(context);
+        layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
-        if (scrollable) {
-            ViewGroup scroller = orientation == LinearLayout.HORIZONTAL ? new HorizontalScrollView(context)
-                : new ScrollView(context);
-            scroller.addView(layout);
-            view = scroller;
-        } else {
-            view = layout;
+        if (frame != null) {
+            frame.addView(layout);
         }
+        view = frame != null ? frame : layout;
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 /** A row of components; a tap on it raises Click. */
 public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.HORIZONTAL, false);
-        getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        super(container, LinearLayout.HORIZONTAL, null);
     }
 }

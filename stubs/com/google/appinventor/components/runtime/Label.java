@@ -3,31 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.TextView;
 
 /** A piece of text on the screen. */
-public class Label extends AndroidViewComponent {
-    private final TextView view;
-
+public class Label extends TextComponent<TextView> {
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$context());
+        super(container, new TextView(container.$context()));
         HasMargins(true);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
     }
 
     /** Colour as an ARGB number. */

@@ -3,16 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.widget.EditText;
 
 /** A box the user types text into; each change of its text raises OnTextChange(text). */
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextComponent<EditText> {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$context());
+        super(container, new EditText(container.$context()));
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -27,19 +23,5 @@ public class TextBox extends AndroidViewComponent {
                 EventDispatcher.dispatchEvent(TextBox.this, "OnTextChange", text.toString());
             }
         });
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
     }
 }

@@ -6,6 +6,6 @@ import android.widget.LinearLayout;
 /** A column of components. */
 public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.VERTICAL, false);
+        super(container, LinearLayout.VERTICAL, null);
     }
 }

@@ -27,10 +27,6 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     /** Milliseconds to wait for an answer; 0 waits as long as it takes. */
     public void Timeout(int milliseconds) {
         timeout = milliseconds;
@@ -57,7 +53,8 @@ public class Web extends AndroidNonvisibleComponent {
         }).start();
     }
 
-    private static String read(InputStream in) throws IOException {
+    /** The whole of the stream as UTF-8 text; the stream is closed. */
+    public static String read(InputStream in) throws IOException {
         try (InputStream stream = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
