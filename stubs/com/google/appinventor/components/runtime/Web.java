@@ -69,4 +69,9 @@ public class Web extends AndroidNonvisibleComponent {
     public String UriEncode(String text) {
         return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
+
+    /** The address that Get asks for ("load more" asks the next page of it). */
+    public String Url() {
+        return url;
+    }
 }
