@@ -3,12 +3,9 @@ package com.cynetro.poonam1209gne.Go_HD_18_newHintButton;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,17 +18,10 @@ import dataserver.DataServer;
 import extensions.CustomWebView;
 import extensions.DynamicComponents;
 
-import gnu.mapping.SimpleSymbol;
-
-import io.soltezo.recyclerview.RecyclerExtension;
-
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,82 +33,71 @@ import org.robolectric.RuntimeEnvironment;
  * Run: mvn -q test -Dtest=BrowseExample
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrowseExample {
-    private Screen_mob screen;
+public class BrowseExample extends ScreenDriver {
 
     @Test
     public void browseAndPlay() throws Exception {
-        String url = RuntimeEnvironment.getApplication().getString(R.string.data_server_url);
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB2", Context.MODE_PRIVATE).edit()
             .putString("", "[\"stream.example.invalid\",\"127.0.0.1\"]").commit();
-        DataServer server = DataServer.start(url);
-        try {
-            screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-            settle(() -> !((AndroidViewComponent) component("Label_loading")).Visible());
-            System.out.println("Started; page " + page());
+        server = DataServer.start(url());
+        launch();
+        settle(() -> !visible("Label_loading"));
+        System.out.println("Started; page " + page());
 
-            System.out.println("tap \"show all\" of category 1 (" + ((Label) component("Label_catg1")).Text() + ")");
-            tap("HA_showAll_catg1");
-            settle(() -> items("RE_mov_stagged").size() > 0);
-            System.out.println("  page " + page() + ": RE_banner " + items("RE_banner") + ", RE_mov_stagged "
-                + items("RE_mov_stagged") + ", RE_files " + items("RE_files"));
+        System.out.println("tap \"show all\" of category 1 (" + text("Label_catg1") + ")");
+        tap("HA_showAll_catg1");
+        settle(() -> items("RE_mov_stagged").size() > 0);
+        System.out.println("  page " + page() + ": RE_banner " + items("RE_banner") + ", RE_mov_stagged "
+            + items("RE_mov_stagged") + ", RE_files " + items("RE_files"));
 
-            System.out.println("tap River Run in RE_mov_stagged");
-            tapItem("RE_mov_stagged", 0);
-            details();
-            pickAndPlay(2);
+        System.out.println("tap River Run in RE_mov_stagged");
+        tapItem("RE_mov_stagged", 0);
+        details();
+        pickAndPlay(2);
 
-            System.out.println("bottom bar: tap item 3 (All titles), then Hill Song, its resolution 1, Play, OK");
-            ((ViewGroup) view("Bottom_Navigation1")).getChildAt(2).performClick();
-            idle();
-            System.out.println("  page " + page());
-            tapItem("RE_mov_stagged", 2);
-            details();
-            pickAndPlay(1);
+        System.out.println("bottom bar: tap item 3 (All titles), then Hill Song, its resolution 1, Play, OK");
+        ((ViewGroup) view("Bottom_Navigation1")).getChildAt(2).performClick();
+        idle();
+        System.out.println("  page " + page());
+        tapItem("RE_mov_stagged", 2);
+        details();
+        pickAndPlay(1);
 
-            System.out.println("bottom bar: Home, then the tile of the web series Desert Tales (category 2)");
-            ((ViewGroup) view("Bottom_Navigation1")).getChildAt(0).performClick();
-            DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
-            ((AndroidViewComponent) tiles.GetComponent("2id_1")).getView().performClick();
-            settle(() -> items("RE_singles").size() > 0);
-            System.out.println("  page " + page() + ": episodes " + items("RE_singles"));
-            System.out.println("tap episode 2");
-            tapItem("RE_singles", 1);
-            details();
+        System.out.println("bottom bar: Home, then the tile of the web series Desert Tales (category 2)");
+        ((ViewGroup) view("Bottom_Navigation1")).getChildAt(0).performClick();
+        DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
+        ((AndroidViewComponent) tiles.GetComponent("2id_1")).getView().performClick();
+        settle(() -> items("RE_singles").size() > 0);
+        System.out.println("  page " + page() + ": episodes " + items("RE_singles"));
+        System.out.println("tap episode 2");
+        tapItem("RE_singles", 1);
+        details();
 
-            System.out.println("bottom bar: Home, then the tile of Night Train (category 1)");
-            ((ViewGroup) view("Bottom_Navigation1")).getChildAt(0).performClick();
-            ((AndroidViewComponent) tiles.GetComponent("1id_2")).getView().performClick();
-            idle();
-            details();
+        System.out.println("bottom bar: Home, then the tile of Night Train (category 1)");
+        ((ViewGroup) view("Bottom_Navigation1")).getChildAt(0).performClick();
+        ((AndroidViewComponent) tiles.GetComponent("1id_2")).getView().performClick();
+        idle();
+        details();
 
-            System.out.println("bottom bar: Home, then \"show all\" of category 3 (" + ((Label) component("Label_catg3")).Text()
-                + "), whose sheet comes 10 rows a page as the list nears its end");
-            ((ViewGroup) view("Bottom_Navigation1")).getChildAt(0).performClick();
-            tap("HA_showAll_catg3");
-            RecyclerView files = ((RecyclerExtension) component("RE_files")).recycler;
-            settle(() -> files.getAdapter().getItemCount() == 14);
-            System.out.println("  RE_files holds " + files.getAdapter().getItemCount() + " rows, shows " + items("RE_files"));
-            files.scrollToPosition(13);
-            idle();
-            System.out.println("  scrolled to its end: shows " + items("RE_files") + "; the last page asked: "
-                + ((Web) component("Web_1st")).Url());
-            System.out.println("Data server requests: " + server.requests().stream().filter(p -> p.startsWith("/sheet/")).toList());
-        } finally {
-            server.stop();
-        }
+        System.out.println("bottom bar: Home, then \"show all\" of category 3 (" + text("Label_catg3")
+            + "), whose sheet comes 10 rows a page as the list nears its end");
+        ((ViewGroup) view("Bottom_Navigation1")).getChildAt(0).performClick();
+        tap("HA_showAll_catg3");
+        RecyclerView files = recycler("RE_files");
+        settle(() -> files.getAdapter().getItemCount() == 14);
+        System.out.println("  RE_files holds " + files.getAdapter().getItemCount() + " rows, shows " + items("RE_files"));
+        files.scrollToPosition(13);
+        idle();
+        System.out.println("  scrolled to its end: shows " + items("RE_files") + "; the last page asked: "
+            + ((Web) component("Web_1st")).Url());
+        System.out.println("Data server requests: " + server.requests().stream().filter(p -> p.startsWith("/sheet/")).toList());
     }
 
     private void details() {
         idle();
         Label resolutions = (Label) component("Label_resolutions");
-        ListAdapter rows = ((android.widget.ListView) view("List_view_vid_resols")).getAdapter();
-        List<String> picks = new ArrayList<>();
-        for (int i = 0; i < rows.getCount(); i++) {
-            picks.add(String.valueOf(rows.getItem(i)));
-        }
         System.out.println("  page " + page() + ": label " + (resolutions.Visible() ? "\"" + resolutions.Text() + "\"" : "(hidden)")
-            + ", resolutions to pick " + picks + ", cast " + items("RE_cast") + ", genres " + items("RE_geners"));
+            + ", resolutions to pick " + picks() + ", cast " + items("RE_cast") + ", genres " + items("RE_geners"));
     }
 
     private void pickAndPlay(int resolution) {
@@ -134,54 +113,15 @@ public class BrowseExample {
             + " (follows links: " + player.FollowLinks() + ")");
     }
 
-    private int page() {
-        for (int n = 1; n <= 12; n++) {
-            if (((AndroidViewComponent) component("VA_page" + n)).Visible()) {
-                return n;
-            }
-        }
-        return 0;
-    }
-
-    private List<String> items(String list) {
-        RecyclerView recycler = ((RecyclerExtension) component(list)).recycler;
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            titles.add(((TextView) recycler.getChildAt(i).findViewWithTag("title")).getText().toString());
-        }
-        return titles;
-    }
-
-    private void tap(String name) {
-        view(name).performClick();
-        idle();
-    }
-
     private void tapItem(String list, int index) {
-        ((RecyclerExtension) component(list)).recycler.getChildAt(index).performClick();
+        recycler(list).getChildAt(index).performClick();
         idle();
     }
 
-    private Object component(String name) {
-        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
-    }
-
-    private View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the background requests finish and their events run, until done says so (at most 20 s). */
+    /** Settles until done says so (at most 20 s), and says when it does not. */
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
+        if (!settle(done, 20_000)) {
+            System.out.println("  (not done after 20 s)");
         }
-        System.out.println("  (not done after 20 s)");
     }
 }

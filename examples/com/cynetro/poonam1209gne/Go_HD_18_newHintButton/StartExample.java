@@ -1,14 +1,10 @@
 package com.cynetro.poonam1209gne.Go_HD_18_newHintButton;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 
@@ -16,16 +12,12 @@ import dataserver.DataServer;
 
 import extensions.DynamicComponents;
 
-import gnu.mapping.SimpleSymbol;
-
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -36,59 +28,45 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartExample {
+public class StartExample extends ScreenDriver {
 
     @Test
     public void start() throws Exception {
-        DataServer server = DataServer.start(RuntimeEnvironment.getApplication().getString(R.string.data_server_url));
-        try {
-            Screen_mob screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-            boolean done = settle(screen);
-            System.out.println("Screen_mob started; sheets fetched: " + server.requests().stream()
-                .filter(path -> path.startsWith("/sheet/")).toList() + (done ? "" : " (still loading after 30 s)"));
-            DynamicComponents tiles = (DynamicComponents) component(screen, "DynamicComponents1");
-            for (int catg = 1; catg <= 9; catg++) {
-                if (!((AndroidViewComponent) component(screen, "VA_catg" + catg)).Visible()) {
-                    continue;
-                }
-                System.out.println("Category " + catg + ": " + ((Label) component(screen, "Label_catg" + catg)).Text());
-                for (int n = 1; tiles.GetComponent(catg + "title" + n) != null; n++) {
-                    Label title = (Label) tiles.GetComponent(catg + "title" + n);
-                    Label subtitle = (Label) tiles.GetComponent(catg + "subtitle" + n);
-                    boolean picture = ((ImageView) ((Image) tiles.GetComponent(catg + "img" + n)).getView()).getDrawable() != null;
-                    System.out.println("  tile " + n + ": " + title.Text() + (subtitle.Text().isBlank() ? "" : " / " + subtitle.Text())
-                        + (picture ? "  [poster]" : "  [no poster yet]"));
-                }
+        server = DataServer.start(url());
+        launch();
+        boolean done = settle(this::loaded, 30_000);
+        System.out.println("Screen_mob started; sheets fetched: " + server.requests().stream()
+            .filter(path -> path.startsWith("/sheet/")).toList() + (done ? "" : " (still loading after 30 s)"));
+        DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
+        for (int catg = 1; catg <= 9; catg++) {
+            if (!visible("VA_catg" + catg)) {
+                continue;
             }
-            screenshot(screen);
-        } finally {
-            server.stop();
-        }
-    }
-
-    private static Object component(Screen_mob screen, String name) {
-        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
-    }
-
-    /** Lets the background requests finish and their events run; true when the rows and their posters are there. */
-    private static boolean settle(Screen_mob screen) throws InterruptedException {
-        DynamicComponents tiles = (DynamicComponents) component(screen, "DynamicComponents1");
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            boolean loaded = !((Label) component(screen, "Label_loading")).Visible();
-            for (int catg = 1; loaded && tiles.GetComponent(catg + "img1") != null; catg++) {
-                for (int n = 1; loaded && tiles.GetComponent(catg + "img" + n) != null; n++) {
-                    loaded = ((ImageView) ((Image) tiles.GetComponent(catg + "img" + n)).getView()).getDrawable() != null;
-                }
-            }
-            if (loaded) {
-                return true;
+            System.out.println("Category " + catg + ": " + text("Label_catg" + catg));
+            for (int n = 1; tiles.GetComponent(catg + "title" + n) != null; n++) {
+                Label title = (Label) tiles.GetComponent(catg + "title" + n);
+                Label subtitle = (Label) tiles.GetComponent(catg + "subtitle" + n);
+                boolean picture = ((ImageView) ((Image) tiles.GetComponent(catg + "img" + n)).getView()).getDrawable() != null;
+                System.out.println("  tile " + n + ": " + title.Text() + (subtitle.Text().isBlank() ? "" : " / " + subtitle.Text())
+                    + (picture ? "  [poster]" : "  [no poster yet]"));
             }
         }
-        return false;
+        screenshot();
     }
 
-    private static void screenshot(Screen_mob screen) throws Exception {
+    /** True when the rows and their posters are there. */
+    private boolean loaded() {
+        DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
+        boolean loaded = !visible("Label_loading");
+        for (int catg = 1; loaded && tiles.GetComponent(catg + "img1") != null; catg++) {
+            for (int n = 1; loaded && tiles.GetComponent(catg + "img" + n) != null; n++) {
+                loaded = ((ImageView) ((Image) tiles.GetComponent(catg + "img" + n)).getView()).getDrawable() != null;
+            }
+        }
+        return loaded;
+    }
+
+    private void screenshot() throws Exception {
         if (GraphicsMode.Mode.NATIVE != currentGraphicsMode()) {
             System.out.println("No screenshot: Robolectric draws only in graphics mode NATIVE.");
             return;

@@ -16,25 +16,18 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Label;
 
 import dataserver.DataServer;
 
-import gnu.mapping.SimpleSymbol;
-
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,16 +41,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 10's jobs from the app's start (side menu and notices; connection and errors; ads), then their rules. */
 @RunWith(RobolectricTestRunner.class)
-public class MenuTest {
-    private static final String URL = RuntimeEnvironment.getApplication().getString(R.string.data_server_url);
-    private DataServer server;
-    private Screen_mob screen;
+public class MenuTest extends ScreenDriver {
 
     @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
+    public void clearProxy() {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
     }
@@ -85,19 +72,19 @@ public class MenuTest {
 
     @Test
     public void aServerDownAtTheStartIsToldOnceAndRetryLoadsTheCategoriesWhenItIsBack() throws Exception {
-        screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-        waitFor(() -> visible("Retry_internet_btn"));
+        launch();
+        settle(() -> visible("Retry_internet_btn"), 10_000);
         assertTrue(visible("CloseAPP_btn"));
         assertTrue(((Clock) component("Clock_retry_internet")).TimerEnabled());
         later(Duration.ofSeconds(6));
         int told = ShadowToast.shownToastCount();
         later(Duration.ofSeconds(6));
-        waitFor(() -> false, 300);
+        settle(() -> false, 300);
         assertEquals("each address is told once, however often it is tried", told, ShadowToast.shownToastCount());
-        server = DataServer.start(URL);
+        server = DataServer.start(url());
         tap("Retry_internet_btn");
-        waitFor(() -> !visible("Label_loading"));
-        assertEquals("Latest Movies", ((Label) component("Label_catg1")).Text());
+        settle(() -> !visible("Label_loading"), 10_000);
+        assertEquals("Latest Movies", text("Label_catg1"));
         assertFalse(visible("Retry_internet_btn"));
         assertFalse(((Clock) component("Clock_retry_internet")).TimerEnabled());
     }
@@ -120,20 +107,9 @@ public class MenuTest {
     @Test
     public void aRequestThatTimesOutShowsTheNoInternetBoxAndIsKeptToBeMadeAgain() throws Exception {
         List<Socket> held = new ArrayList<>();
-        try (ServerSocket silent = new ServerSocket()) {
-            silent.setReuseAddress(true);
-            silent.bind(new InetSocketAddress("127.0.0.1", URI.create(URL).getPort()));
-            new Thread(() -> {
-                try {
-                    while (true) {
-                        held.add(silent.accept());
-                    }
-                } catch (Exception closed) {
-                    // the test is over
-                }
-            }).start();
-            screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-            waitFor(() -> visible("Retry_internet_btn"), 8000);
+        try (ServerSocket silent = silentServer(held)) {
+            launch();
+            settle(() -> visible("Retry_internet_btn"), 8000);
             assertEquals(List.of(component("Web4_versionTab")), global(Screen_mob.Lit8022));
             assertNull(ShadowToast.getTextOfLatestToast());
         }
@@ -144,11 +120,11 @@ public class MenuTest {
 
     @Test
     public void theVersionSheetOffersTheUpdateWhenItIsNewerAndShowsItsNoticeUnlessNil() throws Throwable {
-        screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-        screen.Web4_versionTab$GotText(URL, 200, "text/csv", "Version,1\n Notification , NIL \nlink,http://x/app\n");
+        launch();
+        screen.Web4_versionTab$GotText(url(), 200, "text/csv", "Version,1\n Notification , NIL \nlink,http://x/app\n");
         assertFalse(visible("Got_it_notice_btn"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        screen.Web4_versionTab$GotText(URL, 200, "text/csv", "version,2\nnotification,New servers\nlink,http://x/app\n,nothing\n");
+        screen.Web4_versionTab$GotText(url(), 200, "text/csv", "version,2\nnotification,New servers\nlink,http://x/app\n,nothing\n");
         assertTrue(visible("Got_it_notice_btn"));
         assertEquals("New servers", ((android.widget.Button) view("Got_it_notice_btn")).getText().toString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -157,7 +133,7 @@ public class MenuTest {
         screen.Checking_Installer1$Install_From_PlayStore();
         Object storePage = global(Screen_mob.Lit8023);
         assertNotEquals("http://x/app", storePage);
-        screen.Web4_versionTab$GotText(URL, 404, "text/plain", "no such data: /sheet/version");
+        screen.Web4_versionTab$GotText(url(), 404, "text/plain", "no such data: /sheet/version");
         assertEquals("an answer other than 200 is no version sheet", storePage, global(Screen_mob.Lit8023));
     }
 
@@ -188,7 +164,7 @@ public class MenuTest {
     public void aDeviceThatTheServerListsGetsTheErrorBoxWithTheServersReason() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "blocked-device");
         start(Paths.get("stubs", "dataserver", "data"));
-        waitFor(() -> visible("CloseApp_errorBox_btn"));
+        settle(() -> visible("CloseApp_errorBox_btn"), 10_000);
         assertEquals("This device is blocked.", ShadowToast.getTextOfLatestToast());
         tap("CloseApp_errorBox_btn");
         assertTrue(screen.isFinishing());
@@ -197,11 +173,11 @@ public class MenuTest {
     @Test
     public void aSnifferProxyFromTheTableGetsTheErrorBoxAndAnUnchangedUpdateCodeFetchesNoList() throws Throwable {
         start(Paths.get("stubs", "dataserver", "data"));
-        waitFor(() -> !((List<?>) global(Screen_mob.Lit8027)).isEmpty());
+        settle(() -> !((List<?>) global(Screen_mob.Lit8027)).isEmpty(), 10_000);
         assertEquals(List.of("127.0.0.1:8888", "127.0.0.1:8080"), global(Screen_mob.Lit8027));
         int requests = server.requests().size();
         screen.Airtable_SnifferUpdateCode$GotRow(1, List.of("7"));
-        waitFor(() -> false, 300);
+        settle(() -> false, 300);
         assertEquals(requests, server.requests().size());
         later(Duration.ofSeconds(10));
         assertFalse(visible("CloseApp_errorBox_btn"));
@@ -218,22 +194,22 @@ public class MenuTest {
         Files.delete(data.resolve("ads.csv"));
         start(data);
         later(Duration.ofMinutes(1));
-        waitFor(() -> false, 300);
+        settle(() -> false, 300);
         assertFalse(server.requests().contains("/sheet/ads"));
         later(Duration.ofMinutes(1));
-        waitFor(() -> visible("HowUnblockAds_btn"));
+        settle(() -> visible("HowUnblockAds_btn"), 10_000);
         assertTrue(visible("CloseApp_Ads_errorBox_btn"));
         tap("HowUnblockAds_btn");
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
         Files.copy(Paths.get("stubs", "dataserver", "data", "ads.csv"), data.resolve("ads.csv"));
         later(Duration.ofMinutes(2));
-        waitFor(() -> !visible("HowUnblockAds_btn"));
+        settle(() -> !visible("HowUnblockAds_btn"), 10_000);
         assertFalse(visible("CloseApp_Ads_errorBox_btn"));
     }
 
     @Test
     public void theRewardedAdFallsBackToTwoInterstitialsAndASkipClockGoesOnWithoutWaiting() throws Throwable {
-        screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
+        launch();
         Screen_mob.rewardedThen("");
         assertEquals(List.of("Clok_skip_admb_load_interstitial"), runningSkipClocks());
         assertEquals(List.of("Clok_skip_GAM_load_interstitial"), nextSkipClocks());
@@ -295,55 +271,7 @@ public class MenuTest {
     }
 
     private void start(Path data) throws Exception {
-        server = DataServer.start(URL, data);
-        screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-        waitFor(() -> !visible("Label_loading"));
-    }
-
-    private static Path copyOfData() throws Exception {
-        Path copy = Files.createTempDirectory("sheets");
-        try (var files = Files.list(Paths.get("stubs", "dataserver", "data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, copy.resolve(file.getFileName()));
-            }
-        }
-        return copy;
-    }
-
-    private Object component(String name) {
-        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
-    }
-
-    private Object global(SimpleSymbol name) {
-        return screen.lookupInGlobalVarEnvironment(name, null);
-    }
-
-    private android.view.View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
-    }
-
-    private boolean visible(String name) {
-        return ((AndroidViewComponent) component(name)).Visible();
-    }
-
-    private void tap(String name) {
-        view(name).performClick();
-        later(Duration.ZERO);
-    }
-
-    private static void later(Duration time) {
-        shadowOf(Looper.getMainLooper()).idleFor(time);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        waitFor(done, 10_000);
-    }
-
-    /** Lets background requests answer until done holds, for milliseconds at most. */
-    private static void waitFor(BooleanSupplier done, long milliseconds) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + milliseconds; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            later(Duration.ZERO);
-        }
+        server = DataServer.start(url(), data);
+        launched(10_000);
     }
 }

@@ -7,14 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
@@ -28,46 +23,29 @@ import dataserver.DataServer;
 import extensions.CustomWebView;
 import extensions.DynamicComponents;
 
-import gnu.mapping.SimpleSymbol;
-
-import io.soltezo.recyclerview.RecyclerExtension;
-
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Browsing (GUIDE job 2) and opening a title to play it (job 3), and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenBrowseTest {
-    private DataServer server;
-    private Screen_mob screen;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class ScreenBrowseTest extends ScreenDriver {
 
     @Test
     public void showAllOfACategoryListsItsTitlesAndASeriesOpensItsEpisodes() throws Exception {
         start();
         tap("HA_showAll_catg2");
-        settle(() -> items("RE_files").size() == 3);
+        await(() -> items("RE_files").size() == 3);
         assertEquals(3, page());
         assertEquals(List.of("Desert Tales", "City Lights", "Old Port"), items("RE_round_webs"));
         assertEquals(List.of(), items("RE_mov_stagged"));
-        list("RE_files").getChildAt(0).performClick();
-        settle(() -> items("RE_singles").size() == 2);
+        recycler("RE_files").getChildAt(0).performClick();
+        await(() -> items("RE_singles").size() == 2);
         assertEquals(4, page());
         assertEquals(List.of("Desert Tales 1", "Desert Tales 2"), items("RE_singles"));
         assertTrue(server.requests().containsAll(List.of("/sheet/webs", "/sheet/1001")));
@@ -81,7 +59,7 @@ public class ScreenBrowseTest {
         long before = sheetRequests("/sheet/series");
         tap("HA_showAll_catg3");
         // 14 rows, 10 a page: the first page shows to its end, so the second is asked for, then a third (empty)
-        settle(() -> global(Screen_mob.Lit1804) == Boolean.FALSE && ((List<?>) global(Screen_mob.Lit1762)).size() == 14
+        await(() -> global(Screen_mob.Lit1804) == Boolean.FALSE && ((List<?>) global(Screen_mob.Lit1762)).size() == 14
             && sheetRequests("/sheet/series") >= before + 3);
         Thread.sleep(200);
         idle();
@@ -92,7 +70,7 @@ public class ScreenBrowseTest {
             titles.add(row.split(",")[0]);
         }
         assertEquals(titles, global(Screen_mob.Lit1762));
-        assertEquals(14, list("RE_files").getAdapter().getItemCount());
+        assertEquals(14, recycler("RE_files").getAdapter().getItemCount());
     }
 
     @Test
@@ -167,12 +145,7 @@ public class ScreenBrowseTest {
 
     private void start() throws Exception {
         server = DataServer.start(url());
-        screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-        settle(() -> !((AndroidViewComponent) component("Label_loading")).Visible());
-    }
-
-    private static String url() {
-        return RuntimeEnvironment.getApplication().getString(R.string.data_server_url);
+        assertTrue("not done in time", launched(20_000));
     }
 
     /** The server rows, where the screen reads them (TinyDB2, under the hidden tag, which is ""). */
@@ -188,76 +161,15 @@ public class ScreenBrowseTest {
         return server.requests().stream().filter(path::equals).count();
     }
 
-    private Object global(SimpleSymbol name) {
-        return screen.lookupInGlobalVarEnvironment(name, null);
-    }
-
     private String playerUrl() {
         return shadowOf((WebView) view("Cust_WebV_player")).getLastLoadedUrl();
-    }
-
-    private List<String> picks() {
-        ListAdapter rows = ((android.widget.ListView) view("List_view_vid_resols")).getAdapter();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < rows.getCount(); i++) {
-            texts.add(String.valueOf(rows.getItem(i)));
-        }
-        return texts;
-    }
-
-    private int page() {
-        for (int n = 1; n <= 12; n++) {
-            if (((AndroidViewComponent) component("VA_page" + n)).Visible()) {
-                return n;
-            }
-        }
-        return 0;
     }
 
     private int visiblePages() {
         int visible = 0;
         for (int n = 1; n <= 12; n++) {
-            visible += ((AndroidViewComponent) component("VA_page" + n)).Visible() ? 1 : 0;
+            visible += visible("VA_page" + n) ? 1 : 0;
         }
         return visible;
-    }
-
-    private RecyclerView list(String name) {
-        return ((RecyclerExtension) component(name)).recycler;
-    }
-
-    private List<String> items(String name) {
-        idle();
-        RecyclerView recycler = list(name);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            titles.add(((TextView) recycler.getChildAt(i).findViewWithTag("title")).getText().toString());
-        }
-        return titles;
-    }
-
-    private void tap(String name) {
-        view(name).performClick();
-        idle();
-    }
-
-    private Object component(String name) {
-        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
-    }
-
-    private View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the background requests finish and their events run until done (at most 20 s). */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("not done in time", System.currentTimeMillis() < end);
-            idle();
-        }
     }
 }

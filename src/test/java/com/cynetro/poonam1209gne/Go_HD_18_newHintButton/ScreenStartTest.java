@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -16,52 +14,38 @@ import dataserver.DataServer;
 
 import extensions.DynamicComponents;
 
-import gnu.mapping.SimpleSymbol;
-
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The start-up job (GUIDE job 1) and the rules it rests on, through the screen's own start. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenStartTest {
-    private DataServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class ScreenStartTest extends ScreenDriver {
 
     @Test
     public void startShowsEachCategoryWithItsRowOfPosterTiles() throws Exception {
         server = DataServer.start(url());
-        Screen_mob screen = start();
+        start();
         assertEquals(List.of("/sheet/categories", "/sheet/movies", "/sheet/webs", "/sheet/series", "/sheet/adult"),
             sheets(0));
-        assertEquals("Latest Movies", label(screen, "Label_catg1"));
-        assertEquals("Adult Picks", label(screen, "Label_catg4"));
-        assertFalse(((AndroidViewComponent) component(screen, "VA_catg5")).Visible());
-        assertFalse(((AndroidViewComponent) component(screen, "Label_loading")).Visible());
-        DynamicComponents tiles = (DynamicComponents) component(screen, "DynamicComponents1");
+        assertEquals("Latest Movies", text("Label_catg1"));
+        assertEquals("Adult Picks", text("Label_catg4"));
+        assertFalse(visible("VA_catg5"));
+        assertFalse(visible("Label_loading"));
+        DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
         assertEquals("River Run", ((Label) tiles.GetComponent("1title1")).Text());
         assertEquals("Hindi", ((Label) tiles.GetComponent("1subtitle1")).Text());
         assertEquals("Old Port", ((Label) tiles.GetComponent("2title3")).Text());
         assertEquals("Late Show", ((Label) tiles.GetComponent("4title1")).Text());
         assertNull(tiles.GetComponent("1title4"));
         // each poster: a left space, its column (card with the picture, title, subtitle), a right space
-        ViewGroup row = (ViewGroup) ((ViewGroup) ((AndroidViewComponent) component(screen, "HSA_catg1")).getView()).getChildAt(0);
+        ViewGroup row = (ViewGroup) ((ViewGroup) view("HSA_catg1")).getChildAt(0);
         assertEquals(9, row.getChildCount());
         assertEquals(((AndroidViewComponent) tiles.GetComponent("1va_2")).getView(), row.getChildAt(4));
     }
@@ -74,12 +58,12 @@ public class ScreenStartTest {
         replace(data, "categories.csv", "series,301", "series,302");
         replace(data, "series.csv", "2014,1,,\n", "2014,1,,\nGreen Hills,{server}/img/green.png,2015,1,,\n");
         int before = server.requests().size();
-        Screen_mob again = start();
+        start();
         assertEquals(List.of("/sheet/categories", "/sheet/series"), sheets(before));
-        DynamicComponents tiles = (DynamicComponents) component(again, "DynamicComponents1");
+        DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
         assertEquals("River Run", ((Label) tiles.GetComponent("1title1")).Text());
         assertEquals("Green Hills", ((Label) tiles.GetComponent("3title15")).Text());
-        List<?> posters = (List<?>) again.lookupInGlobalVarEnvironment(Screen_mob.Lit6, null);
+        List<?> posters = (List<?>) global(Screen_mob.Lit6);
         assertEquals(url() + "/img/blue.png", posters.get(1));
         assertEquals(url() + "/img/green.png.Pending", posters.get(14));
     }
@@ -93,10 +77,10 @@ public class ScreenStartTest {
             "Night Train,{server}/img/blue.png,English,{server}/img/blue.png, ,");
         replace(data, "webs.csv", "City Lights,{server}/img/green.png,1002", "City Lights,{server}/img/green.png,");
         server = DataServer.start(url(), data);
-        Screen_mob screen = start();
+        start();
         assertEquals(List.of("/sheet/categories", "/sheet/movies", "/sheet/webs"), sheets(0));
-        assertEquals("New Web Series", label(screen, "Label_catg2"));
-        DynamicComponents tiles = (DynamicComponents) component(screen, "DynamicComponents1");
+        assertEquals("New Web Series", text("Label_catg2"));
+        DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
         assertEquals("Hill Song", ((Label) tiles.GetComponent("1title2")).Text());
         assertEquals("Old Port", ((Label) tiles.GetComponent("2title2")).Text());
         assertNull(tiles.GetComponent("1title3"));
@@ -104,7 +88,7 @@ public class ScreenStartTest {
 
     @Test
     public void rowsOfAPageSheetAreTakenOnceEachAndOnlyWithTheirPoster() throws Throwable {
-        Screen_mob screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
+        launch();
         screen.Web_1st$GotText(url(), 200, "text/csv", "Alpha,http://p/a.png,Hindi,b,about,l,720p,g,c\n"
             + "Alpha,http://p/a2.png,Hindi,b,about,l,720p,g,c\nBeta,ht,Hindi,b,about,l,720p,g,c\n");
         assertEquals(List.of("Alpha"), screen.lookupInGlobalVarEnvironment(Screen_mob.Lit1769, null));
@@ -115,28 +99,9 @@ public class ScreenStartTest {
             screen.lookupInGlobalVarEnvironment(Screen_mob.Lit1833, null));
     }
 
-    private static String url() {
-        return RuntimeEnvironment.getApplication().getString(R.string.data_server_url);
-    }
-
     /** Launches the screen and lets its requests run until the category rows are built. */
-    private static Screen_mob start() throws InterruptedException {
-        Screen_mob screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
-        AndroidViewComponent loading = (AndroidViewComponent) component(screen, "Label_loading");
-        for (long end = System.currentTimeMillis() + 20_000; loading.Visible() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse("the category rows were not built in time", loading.Visible());
-        return screen;
-    }
-
-    private static Object component(Screen_mob screen, String name) {
-        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
-    }
-
-    private static String label(Screen_mob screen, String name) {
-        return ((Label) component(screen, name)).Text();
+    private void start() throws InterruptedException {
+        assertTrue("the category rows were not built in time", launched(20_000));
     }
 
     /** The sheets asked for since the first request (numbered from 0), less those of the start's checks (version, ads, sniffer lists). */
@@ -145,16 +110,6 @@ public class ScreenStartTest {
         return requests.subList(from, requests.size()).stream().filter(path -> path.startsWith("/sheet/")
             && !path.matches("/sheet/(version|ads|sniffer_.*)"))
             .collect(Collectors.toList());
-    }
-
-    private static Path copyOfData() throws Exception {
-        Path copy = Files.createTempDirectory("sheets");
-        try (var files = Files.list(Paths.get("stubs", "dataserver", "data"))) {
-            for (Path file : files.collect(Collectors.toList())) {
-                Files.copy(file, copy.resolve(file.getFileName()));
-            }
-        }
-        return copy;
     }
 
     private static void replace(Path data, String file, String text, String by) throws Exception {
