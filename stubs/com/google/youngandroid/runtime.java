@@ -67,6 +67,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 21, "yail-list-set-item!", 12291);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 22, "close-application", 0);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 23, "yail-list-index", 8194);
+    public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 24, "string-replace-all", 12291);
 
     /** What a coercion gives for a value that it cannot turn into the asked type. */
     private static final Object NOT_COERCED = new Object();
@@ -175,6 +176,8 @@ public class runtime extends ModuleBody {
                 }
                 return IntNum.make(0);
             }
+            case 24:
+                return text(args[0], name).replace(text(args[1], name), text(args[2], name));
             default:
                 return super.applyN(method, args);
         }

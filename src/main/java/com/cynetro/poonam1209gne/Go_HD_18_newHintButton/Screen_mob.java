@@ -1611,6 +1611,8 @@ public class Screen_mob extends Form {
     static final ModuleMethod lambda$Fn108 = new ModuleMethod($frame, 233, Lit32, 0);
     static final ModuleMethod lambda$Fn143 = new ModuleMethod($frame, 271, null, 0);
     static final ModuleMethod lambda$Fn144 = new ModuleMethod($frame, 270, Lit33, 4097);
+    static final ModuleMethod lambda$Fn158 = new ModuleMethod($frame, 276, null, 0);
+    static final ModuleMethod lambda$Fn159 = new ModuleMethod($frame, 278, Lit477, 4097);
     static final ModuleMethod lambda$Fn712 = new ModuleMethod($frame, 821, null, 0);
     static final ModuleMethod lambda$Fn740 = new ModuleMethod($frame, 850, null, 0);
     static final ModuleMethod lambda$Fn768 = new ModuleMethod($frame, 879, null, 0);
@@ -2082,6 +2084,7 @@ public class Screen_mob extends Form {
         addToGlobalVars(Lit31, lambda$Fn103);
         addToGlobalVars(Lit32, lambda$Fn107);
         addToGlobalVars(Lit33, lambda$Fn143);
+        addToGlobalVars(Lit477, lambda$Fn158);
         addToComponents(Lit1, Lit380, Lit934, Boolean.FALSE);
         addToComponents(Lit1, Lit381, Lit432, Boolean.FALSE);
         addToComponents(Lit432, Lit381, Lit382, lambda$Fn712);
@@ -2741,6 +2744,19 @@ public class Screen_mob extends Form {
 
     static Object lambda144() {
         return lambda$Fn144;
+    }
+
+    static Object lambda159() {
+        return lambda$Fn159;
+    }
+
+    /** A title that holds "&" as its tile shows it (frame12/frame14): its HTML character references as their characters. */
+    static Object lambda160(Object $title) throws Throwable {
+        Object $text = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($title, "&quot;", "\""), Lit6025, "replace all");
+        $text = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($text, "&#39;", "'"), Lit6025, "replace all");
+        $text = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($text, "&lt;", "<"), Lit6025, "replace all");
+        $text = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($text, "&gt;", ">"), Lit6025, "replace all");
+        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($text, "&amp;", "&"), Lit6025, "replace all");
     }
 
     /** Category 2: titles whose key was not known get ".Pending" (frame0), then the adult filter. */
@@ -3849,8 +3865,6 @@ public class Screen_mob extends Form {
     static Object lambda156() { return Values.empty; }
     static Object lambda157() { return Values.empty; }
     static Object lambda158() { return Values.empty; }
-    static Object lambda159() { return Values.empty; }
-    static Object lambda160(Object $arg1) { return Values.empty; }
     static Object lambda161() { return Values.empty; }
     static Object lambda162(Object $arg1) { return Values.empty; }
     static Object lambda163(Object $arg1) { return Values.empty; }

@@ -87,6 +87,20 @@ public class ScreenStartTest extends ScreenDriver {
     }
 
     @Test
+    public void titlesHoldingAnAmpersandShowItsCharacterAndTheRowsGoOn() throws Exception {
+        Path data = copyOfData();
+        String row = ",{server}/img/red.png,Hindi,{server}/img/red.png,A cat and a mouse,{server}/play/tom,480p,Comedy,Tom C._.Cat\n";
+        replace(data, "movies.csv", "Hill Song,", "Tom & Jerry" + row + "Tom &amp; Jerry" + row + "Hill Song,");
+        server = DataServer.start(url(), data);
+        start();
+        DynamicComponents tiles = (DynamicComponents) component("DynamicComponents1");
+        assertEquals("Tom & Jerry", ((Label) tiles.GetComponent("1title3")).Text());
+        assertEquals("Tom & Jerry", ((Label) tiles.GetComponent("1title4")).Text());
+        assertEquals("Hill Song", ((Label) tiles.GetComponent("1title5")).Text());
+        assertEquals("Late Show", ((Label) tiles.GetComponent("4title1")).Text());
+    }
+
+    @Test
     public void rowsOfAPageSheetAreTakenOnceEachAndOnlyWithTheirPoster() throws Throwable {
         launch();
         screen.Web_1st$GotText(url(), 200, "text/csv", "Alpha,http://p/a.png,Hindi,b,about,l,720p,g,c\n"
