@@ -18,6 +18,7 @@ import dataserver.DataServer;
 import extensions.CustomWebView;
 import extensions.DynamicComponents;
 
+import java.util.Objects;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -106,11 +107,13 @@ public class BrowseExample extends ScreenDriver {
         System.out.println("  picked resolution " + resolution + "; Play shows: " + view("PlayButton").isShown());
         view("PlayButton").performClick();
         System.out.println("  Play tapped; the notice's OK shows: " + (view("ok_notice_B4_PLAY").getVisibility() == View.VISIBLE));
+        CustomWebView player = (CustomWebView) component("Cust_WebV_player");
+        String before = shadowOf((WebView) player.getView()).getLastLoadedUrl();
         view("ok_notice_B4_PLAY").performClick();
         idle();
-        CustomWebView player = (CustomWebView) component("Cust_WebV_player");
-        System.out.println("  OK tapped; the player shows " + shadowOf((WebView) player.getView()).getLastLoadedUrl()
-            + " (follows links: " + player.FollowLinks() + ")");
+        String loaded = shadowOf((WebView) player.getView()).getLastLoadedUrl();
+        System.out.println("  OK tapped; " + (Objects.equals(loaded, before) ? "the player was given no new link (the link's domain is on no server row)"
+            : "the player shows " + loaded + " (follows links: " + player.FollowLinks() + ")"));
     }
 
     private void tapItem(String list, int index) {

@@ -54,7 +54,7 @@ public class MenuExample extends ScreenDriver {
         server = DataServer.start(url(), data);
         System.out.println("== The data replacement is up; the user taps Retry");
         tap("Retry_internet_btn");
-        settle(() -> !visible("Label_loading"), 10_000);
+        settle(() -> !text("Label_catg3").isEmpty(), 10_000);
         show("after Retry");
         System.out.println("  categories: " + text("Label_catg1") + ", " + text("Label_catg2") + ", " + text("Label_catg3"));
 
@@ -129,7 +129,10 @@ public class MenuExample extends ScreenDriver {
         System.out.println("  no ad filled; the app closes: " + screen.isFinishing());
     }
 
-    /** The boxes that show and the latest short message. */
+    /** The short messages shown up to the last step. */
+    private int toastsShown;
+
+    /** The boxes that show and the latest short message, if one came during the step. */
     private void show(String when) {
         List<String> shown = new ArrayList<>();
         for (String box : List.of("Retry_internet_btn", "CloseAPP_btn", "CloseApp_errorBox_btn", "dns_err_OK_btn",
@@ -138,6 +141,8 @@ public class MenuExample extends ScreenDriver {
                 shown.add(box);
             }
         }
-        System.out.println("  " + when + ": showing " + shown + "; message: " + ShadowToast.getTextOfLatestToast());
+        boolean told = ShadowToast.shownToastCount() > toastsShown;
+        toastsShown = ShadowToast.shownToastCount();
+        System.out.println("  " + when + ": showing " + shown + (told ? "; message: " + ShadowToast.getTextOfLatestToast() : ""));
     }
 }
