@@ -11,6 +11,7 @@ import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.soltezo.RecyclerExtensionExample.Host;
+import io.soltezo.recyclerview.RecyclerExtension;
 import io.soltezo.recyclerview.utils.MediaUtils;
 import io.soltezo.snap.OffsetDecorator;
 import io.soltezo.snap.ScaleLayoutManager;
@@ -84,6 +86,31 @@ public class SoltezoTest {
         assertEquals("Snap1.PositionChange[" + position + "]", host.events.get(host.events.size() - 1));
         assertEquals(1f, snapped.getScaleX(), 0.01f);
         assertEquals(0.8f, recycler.getChildAt(0).getScaleX(), 0.01f);
+    }
+
+    @Test
+    public void aSnapMovedToAnotherListLeavesTheFirstAndAnEmptyListSettlesWithNoPosition() {
+        Host host = RecyclerExtensionExample.start();
+        host.on("RE_list$OnBindingRequest", args -> RecyclerExtensionExample.cardItem(host, args));
+        host.list.Create(host.box, RecyclerView.HORIZONTAL, 1, false);
+        host.list.ItemCount(6);
+        RecyclerExtension empty = new RecyclerExtension(host);
+        empty.Create(host.box, RecyclerView.HORIZONTAL, 1, false);
+        host.idle();
+        host.snap.SnapIn(host.list);
+        host.idle();
+        host.snap.SnapIn(empty);
+        host.events.clear();
+        host.list.recycler.fling(3000, 0);
+        host.idle();
+        assertTrue(host.events.stream().noneMatch(event -> event.startsWith("Snap1")));
+
+        // a drag across the empty list, which settles with no item on screen
+        empty.recycler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 250, 100, 0));
+        empty.recycler.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 50, 100, 0));
+        empty.recycler.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 50, 100, 0));
+        host.idle();
+        assertTrue(host.events.stream().noneMatch(event -> event.startsWith("Snap1")));
     }
 
     @Test

@@ -24,6 +24,10 @@ public class SnapChange {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     View centerView = snapHelper.findSnapView(recyclerView.getLayoutManager());
+                    // A list with no item views on screen has no view to snap to.
+                    if (centerView == null) {
+                        return;
+                    }
                     int pos = recyclerView.getLayoutManager().getPosition(centerView);
                     if (pos != lastPosition) {
                         lastPosition = pos;
@@ -37,6 +41,10 @@ public class SnapChange {
     }
 
     public void reload(Snap snap) {
+        // A list snapped in earlier is left, so it reports no more positions.
+        if (recyclerView != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
         recyclerView = snap.recyclerView;
         snapHelper = snap.snapHelper;
         // -1 makes the first settle report, even at position 0.

@@ -168,14 +168,15 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         // Cleared on every start; only Stop sets it.
         video_stop = false;
 
-        // The previous player must be stopped while main_component still points at the old
-        // arrangement. main_component is replaced further down, and after that the old player can
-        // no longer be reached.
+        // The previous player must be stopped and released while main_component still points at
+        // the old arrangement. main_component is replaced further down, and after that the old
+        // player can no longer be reached.
         if (main_component != null) {
             SimpleExoPlayerView simpleExoPlayerView = (SimpleExoPlayerView) main_component.getView().findViewWithTag("player");
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     simpleExoPlayerView.getPlayer().stop();
+                    simpleExoPlayerView.getPlayer().release();
                 }
             }
         }
@@ -213,6 +214,13 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         };
 
         MediaSource audioSource = new ProgressiveMediaSource.Factory(factory, new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(fileDataSource.getUri()));
+        // The player opens the source again itself, so the file opened above is closed once its
+        // URI has been read.
+        try {
+            fileDataSource.close();
+        } catch (FileDataSource.FileDataSourceException e) {
+            e.printStackTrace();
+        }
 
         LinearLayout frameLayout = new LinearLayout(context);
 
@@ -329,6 +337,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     simpleExoPlayerView.getPlayer().stop();
+                    simpleExoPlayerView.getPlayer().release();
                 }
             }
         }
@@ -439,6 +448,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     simpleExoPlayerView.getPlayer().stop();
+                    simpleExoPlayerView.getPlayer().release();
                 }
             }
         }
@@ -550,7 +560,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         // Aspect_Ratio, for example in the designer, takes effect here when playback starts.
         Resize_Mode(RESIZE_MODE);
 
-        EventDispatcher.dispatchEvent(click_component, "onVideo_Play");
+        EventDispatcher.dispatchEvent(this, "onVideo_Play");
     }
 
     @SimpleEvent

@@ -116,6 +116,31 @@ public class EXO_PlayerTest {
     }
 
     @Test
+    public void eachStartReleasesThePlayerItReplacesAndKeepsNoPlayerItDoesNotPlay() throws Exception {
+        HttpServer server = serve(wav, WATCH_PAGE, requests);
+        try {
+            long before = playbackThreads();
+            player.Exo_Player(arrangement, wav.getPath());
+            assertTrue(runUntil(() -> playbackThreads() == before + 1));
+            player.Video_Player(arrangement, base(server) + "/tone.wav");
+            assertTrue(runUntil(() -> playbackThreads() == before + 1));
+            java.lang.reflect.Field baseUrl = EXO_Player.class.getDeclaredField("BASE_URL");
+            baseUrl.setAccessible(true);
+            baseUrl.set(player, base(server));
+            player.YouTube_Player(arrangement, player.Mp4_360p(), "TONE_ID");
+            assertTrue(runUntil(() -> "Video Quality Not Available".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(runUntil(() -> playbackThreads() == before));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Each player that is not released keeps its playback thread. */
+    private static long playbackThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().equals("ExoPlayer:Playback")).count();
+    }
+
+    @Test
     public void extractorKeepsTheDirectStreamsOfAPlayablePageOnly() throws Exception {
         String page = "ytInitialPlayerResponse = {\"playabilityStatus\":{\"status\":\"OK\"},\"streamingData\":{"
                 + "\"formats\":[{\"itag\":18,\"mimeType\":\"video/mp4\",\"url\":\"u18\"},{\"itag\":22,\"signatureCipher\":\"s=x\"}],"

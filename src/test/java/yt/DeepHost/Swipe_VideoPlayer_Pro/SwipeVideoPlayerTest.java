@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.GridView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +69,24 @@ public class SwipeVideoPlayerTest {
         grid.performItemClick(null, 1, 1);
         assertEquals("onClick[2]", host.raised.get(host.raised.size() - 1));
         assertNull(swipe.videoListAdapter.getCurrentExoPlayer());
+    }
+
+    @Test
+    public void aListMadeShorterAndUpdatedLeavesItsPagesOnly() {
+        Swipe_VideoPlayer_Pro swipe = start();
+        for (String name : new String[] {"one", "two", "three"}) {
+            swipe.AddVideo("http://localhost:8080/" + name + ".mp4", name, "", "");
+        }
+        swipe.Player_Layout(host.pagerArrangement);
+        swipe.Play_Video(3);
+        idle(Duration.ZERO);
+        swipe.ClearVideos();
+        swipe.AddVideo("http://localhost:8080/four.mp4", "four", "", "");
+        swipe.ListUpdate();
+        idle(Duration.ZERO);
+        RecyclerView pages = host.pagerArrangement.getView().findViewWithTag("recyclerView");
+        assertEquals(1, pages.getChildCount());
+        assertEquals(0, pages.getChildAdapterPosition(pages.getChildAt(0)));
     }
 
     @Test

@@ -8570,7 +8570,7 @@ public class Screen_mob$frame extends ModuleBody
             case 128:
                 // A wrong argument type is rejected here with a nonzero code, so apply1 is never
                 // entered with that argument.
-                if (!(obj instanceof Screen_mob)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 break;
@@ -9446,13 +9446,12 @@ public class Screen_mob$frame extends ModuleBody
             // result code. For example, a wrong third argument returns -786429 and leaves value3
             // and value4 unset.
             case 141: {
-                // This check and the casts in apply4 case 141 do not expect the same type for the
-                // first argument. Changing one without the other changes which calls get through.
-                if (!(o instanceof Screen_mob)) {
+                // The same types as the casts in apply4 case 141.
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -9460,7 +9459,7 @@ public class Screen_mob$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -9516,15 +9515,15 @@ public class Screen_mob$frame extends ModuleBody
             // Unlike 141, the fourth argument is not checked here. The cast to Object[] in apply4
             // case 142 is the only test it gets.
             case 142: {
-                if (!(o instanceof Screen_mob)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                if (!(o3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = o3;

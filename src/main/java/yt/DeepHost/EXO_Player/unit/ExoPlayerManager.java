@@ -26,7 +26,7 @@ import yt.DeepHost.EXO_Player.layout.OnSpeedIcon;
 import yt.DeepHost.EXO_Player.layout.isReple;
 
 /**
- * One player, made at construction and held by a player view of its own. It plays a prepared
+ * One player, made when its view is first asked for and held by that view. It plays a prepared
  * source or a stream URL, shows the spinner while it buffers, and raises EXO_Player's events from
  * the player's state changes.
  */
@@ -34,7 +34,7 @@ public class ExoPlayerManager {
     private static final long PLAYING_TICK_MS = 1000;
 
     private final Context context;
-    private final SimpleExoPlayer player;
+    private SimpleExoPlayer player;
     private final SimpleExoPlayerView playerView;
     private final ProgressBar progressBar;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -45,16 +45,19 @@ public class ExoPlayerManager {
     public ExoPlayerManager(Context context, isReple isReple, boolean default_icon, boolean speed_icon, String play, String pause, String rewind, String fastforward, String speed, String fullscreen_enter, ProgressBar progressBar, OnRotateIcon onRotateIcon, OnSpeedIcon onSpeedIcon) {
         this.context = context;
         this.progressBar = progressBar;
-        player = new SimpleExoPlayer.Builder(context).build();
         playerView = new SimpleExoPlayerView(context, isReple, default_icon, speed_icon, play, pause, rewind, fastforward, speed, fullscreen_enter, onRotateIcon, onSpeedIcon);
-        playerView.setPlayer(player);
     }
 
     public void setOnVideo_play(OnVideo_Play onVideo_play) {
         this.onVideo_play = onVideo_play;
     }
 
+    /** Builds the player when the view is first asked for, so a manager that nothing plays on holds none. */
     public SimpleExoPlayerView getPlayerView() {
+        if (player == null) {
+            player = new SimpleExoPlayer.Builder(context).build();
+            playerView.setPlayer(player);
+        }
         return playerView;
     }
 

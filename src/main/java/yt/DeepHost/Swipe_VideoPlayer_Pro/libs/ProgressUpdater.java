@@ -11,9 +11,10 @@ final class ProgressUpdater implements Runnable{
     @Override
     public final void run() {
         int currentPosition = (int)owner.player.getCurrentPosition();
-        int totalDuration = (int)owner.player.getDuration();
-        // Integer percent of playback. For example, 30000 ms into a 120000 ms video gives 25.
-        int progress = ( currentPosition * 100) / totalDuration;
+        long totalDuration = owner.player.getDuration();
+        // Integer percent of playback. For example, 30000 ms into a 120000 ms video gives 25. A
+        // duration not known yet (negative, C.TIME_UNSET) or zero gives 0.
+        int progress = totalDuration > 0 ? (int) (( currentPosition * 100L) / totalDuration) : 0;
         owner.adapter.progressBar.setProgress(progress);
         // Posts the adapter's progressUpdater again after 1000 ms. setVideoPlayer removes it when
         // switching rows.

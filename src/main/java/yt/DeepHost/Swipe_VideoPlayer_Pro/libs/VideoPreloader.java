@@ -48,6 +48,7 @@ public final class VideoPreloader
             // Stops at the end of the list, and an empty list never loads. setAdapter must already
             // have been called, or this throws.
             if (this.nextIndex > this.adapter.getVideoList().size() - 1) {
+                this.releaseLoaded();
                 return;
             }
             // Nothing is buffered while the adapter is not playing.
@@ -66,6 +67,19 @@ public final class VideoPreloader
         else {
             final StringBuilder sb2 = new StringBuilder("Load Max Videos : ");
             sb2.append(this.host.getMaxVideosLoad());
+            this.releaseLoaded();
+        }
+    }
+    
+    /**
+     * At the end of the chain the last loader's video is in the cache, and nothing would release
+     * its player, so it is released here. A loader still buffering is kept.
+     */
+    private void releaseLoaded() {
+        final VideoLoader loader = this.loader;
+        if (loader != null && loader.isVideoLoaded()) {
+            loader.release();
+            this.loader = null;
         }
     }
     

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +23,9 @@ import dataserver.DataServer;
 
 import extensions.CustomWebView;
 import extensions.DynamicComponents;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -51,6 +55,25 @@ public class ScreenBrowseTest extends ScreenDriver {
         assertTrue(server.requests().containsAll(List.of("/sheet/webs", "/sheet/1001")));
         // the end of the episodes shows: the next page is asked for
         assertEquals(url() + "/sheet/1001?offset=2&limit=10", ((Web) component("Web_2nd")).Url());
+    }
+
+    @Test
+    public void theDispatcherTakesTheScreensProceduresWithTheArgumentsTheyCast() throws Throwable {
+        start();
+        Screen_mob$frame frame = Screen_mob.$frame;
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 128, null, 4097), new Bundle(), context));
+        ModuleMethod dispatchEvent = new ModuleMethod(frame, 141, null, 16388);
+        Object showAll = component("HA_showAll_catg2");
+        assertEquals(0, frame.match4(dispatchEvent, showAll, "HA_showAll_catg2", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(showAll, "HA_showAll_catg2", "Click", new Object[0]));
+        await(() -> items("RE_files").size() == 3);
+        ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 142, null, 16388);
+        Object tile = ((DynamicComponents) component("DynamicComponents1")).GetComponent("1id_1");
+        assertEquals(0, frame.match4(dispatchGenericEvent, tile, "Click", Boolean.TRUE, new Object[0], context));
+        dispatchGenericEvent.apply4(tile, "Click", Boolean.TRUE, new Object[0]);
+        idle();
+        assertEquals("Resolutions: 480p, 720p", ((Label) component("Label_resolutions")).Text());
     }
 
     @Test
