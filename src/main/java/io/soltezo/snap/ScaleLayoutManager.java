@@ -19,9 +19,9 @@ public class ScaleLayoutManager extends LinearLayoutManager {
         super(context);
     }
 
-    public ScaleLayoutManager(Context context, int orientation, float mShrinkAmount) {
+    public ScaleLayoutManager(Context context, int orientation, float shrinkAmount) {
         super(context, orientation, false);
-        this.mShrinkAmount = mShrinkAmount;
+        this.mShrinkAmount = shrinkAmount;
     }
 
     public ScaleLayoutManager(Context context, int orientation, boolean reverseLayout) {
@@ -31,7 +31,7 @@ public class ScaleLayoutManager extends LinearLayoutManager {
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         if (getOrientation() == HORIZONTAL) {
-            int orientation = super.scrollHorizontallyBy(dx, recycler, state);
+            int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
             float midpoint = getWidth() / 2.f;
             float d0 = 0.f;
             // Scale falls linearly from 1 at the centre to 1 - mShrinkAmount at 90% of half the
@@ -49,7 +49,7 @@ public class ScaleLayoutManager extends LinearLayoutManager {
                 child.setScaleX(scale);
                 child.setScaleY(scale);
             }
-            return orientation;
+            return scrolled;
         }
         // In vertical orientation no horizontal scroll is consumed.
         return 0;
