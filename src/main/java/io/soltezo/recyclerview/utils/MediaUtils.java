@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.PermissionResultHandler;
 import com.google.appinventor.components.runtime.ReplForm;
@@ -29,7 +28,7 @@ public class MediaUtils {
                     if (granted) {
                         getTypeface(name);
                     } else {
-                        form.dispatchPermissionDeniedEvent((Component) null, "Permission Required", permission);
+                        form.dispatchPermissionDeniedEvent(null, "Permission Required", permission);
                     }
 
                 }
@@ -55,16 +54,15 @@ public class MediaUtils {
     }
 
     public static Drawable getDrawable(String name) {
-        final String path = name;
         Form form = Form.getActiveForm();
         if (MediaUtil.isExternalFile(name) && form.isDeniedPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
             form.askPermission(Manifest.permission.READ_EXTERNAL_STORAGE, new PermissionResultHandler() {
                 @Override
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
-                        getDrawable(path);
+                        getDrawable(name);
                     } else {
-                        form.dispatchPermissionDeniedEvent((Component) null, "Picture", permission);
+                        form.dispatchPermissionDeniedEvent(null, "Picture", permission);
                     }
                 }
             });
@@ -99,13 +97,13 @@ public class MediaUtils {
 
     private static String getSdPath() {
 
-        String sdDir = null;
+        String sdDir;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             // We can read and write the media
-            sdDir = new File(Form.getActiveForm().getExternalFilesDir(null).getAbsolutePath()).getAbsolutePath();
+            sdDir = Form.getActiveForm().getExternalFilesDir(null).getAbsolutePath();
         } else {
             // Load another directory, probably local memory
-            sdDir = new File(Form.getActiveForm().getFilesDir().getAbsolutePath()).getAbsolutePath();
+            sdDir = Form.getActiveForm().getFilesDir().getAbsolutePath();
         }
         return sdDir;
     }
