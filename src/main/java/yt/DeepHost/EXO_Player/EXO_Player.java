@@ -172,7 +172,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         // the old arrangement. main_component is replaced further down, and after that the old
         // player can no longer be reached.
         if (main_component != null) {
-            SimpleExoPlayerView simpleExoPlayerView = (SimpleExoPlayerView) main_component.getView().findViewWithTag("player");
+            SimpleExoPlayerView simpleExoPlayerView = main_component.getView().findViewWithTag("player");
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     simpleExoPlayerView.getPlayer().stop();
@@ -240,7 +240,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
                     fullscreen = true;
                     speed_fullscreen = true;
 
-                    ImageView ic_rotate = (ImageView) view.findViewWithTag("ic_rotate");
+                    ImageView ic_rotate = view.findViewWithTag("ic_rotate");
 
                     if (ic_rotate != null) {
 
@@ -260,7 +260,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
                     fullscreen = false;
                     speed_fullscreen = false;
 
-                    ImageView ic_rotate = (ImageView) view.findViewWithTag("ic_rotate");
+                    ImageView ic_rotate = view.findViewWithTag("ic_rotate");
 
                     if (ic_rotate != null) {
 
@@ -333,7 +333,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         video_stop = false;
 
         if (main_component != null) {
-            SimpleExoPlayerView simpleExoPlayerView = (SimpleExoPlayerView) main_component.getView().findViewWithTag("player");
+            SimpleExoPlayerView simpleExoPlayerView = main_component.getView().findViewWithTag("player");
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     simpleExoPlayerView.getPlayer().stop();
@@ -366,7 +366,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
                     fullscreen = true;
                     speed_fullscreen = true;
 
-                    ImageView ic_rotate = (ImageView) view.findViewWithTag("ic_rotate");
+                    ImageView ic_rotate = view.findViewWithTag("ic_rotate");
 
                     if (ic_rotate != null) {
 
@@ -386,7 +386,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
                     fullscreen = false;
                     speed_fullscreen = false;
 
-                    ImageView ic_rotate = (ImageView) view.findViewWithTag("ic_rotate");
+                    ImageView ic_rotate = view.findViewWithTag("ic_rotate");
 
                     if (ic_rotate != null) {
 
@@ -444,7 +444,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         video_stop = false;
 
         if (main_component != null) {
-            SimpleExoPlayerView simpleExoPlayerView = (SimpleExoPlayerView) main_component.getView().findViewWithTag("player");
+            SimpleExoPlayerView simpleExoPlayerView = main_component.getView().findViewWithTag("player");
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     simpleExoPlayerView.getPlayer().stop();
@@ -469,7 +469,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
                     fullscreen = true;
                     speed_fullscreen = true;
 
-                    ImageView ic_rotate = (ImageView) view.findViewWithTag("ic_rotate");
+                    ImageView ic_rotate = view.findViewWithTag("ic_rotate");
 
                     if (ic_rotate != null) {
 
@@ -489,7 +489,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
                     fullscreen = false;
                     speed_fullscreen = false;
 
-                    ImageView ic_rotate = (ImageView) view.findViewWithTag("ic_rotate");
+                    ImageView ic_rotate = view.findViewWithTag("ic_rotate");
 
                     if (ic_rotate != null) {
 
@@ -691,7 +691,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
     public void playbackSpeed(float speed) {
         // Does nothing until a player is attached under main_component.
         if (main_component != null) {
-            SimpleExoPlayerView simpleExoPlayerView = (SimpleExoPlayerView) main_component.getView().findViewWithTag("player");
+            SimpleExoPlayerView simpleExoPlayerView = main_component.getView().findViewWithTag("player");
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     // The second argument is pitch; 1f keeps the pitch unchanged while the speed
@@ -764,7 +764,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
 
 
         if (main_component != null) {
-            SimpleExoPlayerView simpleExoPlayerView = (SimpleExoPlayerView) main_component.getView().findViewWithTag("player");
+            SimpleExoPlayerView simpleExoPlayerView = main_component.getView().findViewWithTag("player");
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     simpleExoPlayerView.getPlayer().setPlayWhenReady(false);
@@ -783,7 +783,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         }
 
         if (main_component != null) {
-            SimpleExoPlayerView simpleExoPlayerView = (SimpleExoPlayerView) main_component.getView().findViewWithTag("player");
+            SimpleExoPlayerView simpleExoPlayerView = main_component.getView().findViewWithTag("player");
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     simpleExoPlayerView.getPlayer().setPlayWhenReady(true);
@@ -805,13 +805,10 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         video_stop = true;
 
         if (main_component != null) {
-            SimpleExoPlayerView simpleExoPlayerView = (SimpleExoPlayerView) main_component.getView().findViewWithTag("player");
+            SimpleExoPlayerView simpleExoPlayerView = main_component.getView().findViewWithTag("player");
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
-
-                    if (simpleExoPlayerView.getPlayer() != null) {
-                        simpleExoPlayerView.getPlayer().stop();
-                    }
+                    simpleExoPlayerView.getPlayer().stop();
                 }
             }
         }
@@ -859,7 +856,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
     private void Resize_Mode(int Resize_Mode) {
 
         if (main_component != null) {
-            SimpleExoPlayerView simpleExoPlayerView = (SimpleExoPlayerView) main_component.getView().findViewWithTag("player");
+            SimpleExoPlayerView simpleExoPlayerView = main_component.getView().findViewWithTag("player");
             if (simpleExoPlayerView != null) {
                 if (simpleExoPlayerView.getPlayer() != null) {
                     simpleExoPlayerView.setResizeMode(Resize_Mode);
