@@ -213,7 +213,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
             }
         };
 
-        MediaSource audioSource = new ProgressiveMediaSource.Factory(factory, new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(fileDataSource.getUri()));
+        MediaSource mediaSource = new ProgressiveMediaSource.Factory(factory, new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(fileDataSource.getUri()));
         // The player opens the source again itself, so the file opened above is closed once its
         // URI has been read.
         try {
@@ -222,9 +222,9 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
             e.printStackTrace();
         }
 
-        LinearLayout frameLayout = new LinearLayout(context);
+        LinearLayout playerLayout = new LinearLayout(context);
 
-        frameLayout.setLayoutParams(new LinearLayout.LayoutParams(
+        playerLayout.setLayoutParams(new LinearLayout.LayoutParams(
 
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
@@ -287,14 +287,14 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         // Only the enter icon goes to the layout because every new layout starts out of
         // fullscreen, which was reset above.
         View playerView = new main_layout(context, isReple, default_icon, speed_icon, exo_controls_play, exo_controls_pause, exo_controls_rewind,exo_controls_fastforward,exo_controls_speed,exo_controls_fullscreen_enter,onRotateIcon,onSpeedIcon);
-        frameLayout.addView(playerView);
+        playerLayout.addView(playerView);
 
         progressBar = playerView.findViewWithTag("progress_bar");
         mPlayerView = playerView.findViewWithTag("player");
 
         arrangement = (ViewGroup) view.getView();
         arrangement.removeAllViews();
-        arrangement.addView(frameLayout);
+        arrangement.addView(playerLayout);
 
         main_component = view;
 
@@ -312,7 +312,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         // tagged "player", so the player has to be bound to that view.
         mPlayerView.setPlayer(exoPlayerManager.getPlayerView().getPlayer());
 
-        exoPlayerManager.Prepare(audioSource);
+        exoPlayerManager.Prepare(mediaSource);
 
         exoPlayerManager.addListener();
     }
@@ -350,9 +350,9 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         // changes. extractYoutubeUrl reads mLink, not VIDEO_ID.
         mLink = BASE_URL + "/watch?v=" + VIDEO_ID;
 
-        LinearLayout frameLayout = new LinearLayout(context);
+        LinearLayout playerLayout = new LinearLayout(context);
 
-        frameLayout.setLayoutParams(new LinearLayout.LayoutParams(
+        playerLayout.setLayoutParams(new LinearLayout.LayoutParams(
 
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
@@ -411,7 +411,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         };
 
         View playerView = new main_layout(context, isReple, default_icon, speed_icon, exo_controls_play, exo_controls_pause, exo_controls_rewind,exo_controls_fastforward,exo_controls_speed,exo_controls_fullscreen_enter,onRotateIcon,onSpeedIcon);
-        frameLayout.addView(playerView);
+        playerLayout.addView(playerView);
 
         progressBar = playerView.findViewWithTag("progress_bar");
         mPlayerView = playerView.findViewWithTag("player");
@@ -422,7 +422,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
 
         arrangement = (ViewGroup) view.getView();
         arrangement.removeAllViews();
-        arrangement.addView(frameLayout);
+        arrangement.addView(playerLayout);
 
         main_component = view;
 
@@ -453,9 +453,9 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
             }
         }
 
-        LinearLayout frameLayout = new LinearLayout(context);
+        LinearLayout playerLayout = new LinearLayout(context);
 
-        frameLayout.setLayoutParams(new LinearLayout.LayoutParams(
+        playerLayout.setLayoutParams(new LinearLayout.LayoutParams(
 
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
@@ -514,7 +514,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         };
 
         View playerView = new main_layout(context, isReple, default_icon, speed_icon, exo_controls_play, exo_controls_pause, exo_controls_rewind,exo_controls_fastforward,exo_controls_speed,exo_controls_fullscreen_enter,onRotateIcon,onSpeedIcon);
-        frameLayout.addView(playerView);
+        playerLayout.addView(playerView);
 
         progressBar = playerView.findViewWithTag("progress_bar");
 
@@ -526,7 +526,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
 
         arrangement = (ViewGroup) view.getView();
         arrangement.removeAllViews();
-        arrangement.addView(frameLayout);
+        arrangement.addView(playerLayout);
 
         main_component = view;
 
