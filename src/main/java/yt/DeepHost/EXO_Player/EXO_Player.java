@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -20,6 +21,7 @@ import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.FileDataSource;
@@ -130,8 +132,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
 
     public static int SCREEN_TYPE = 1;
 
-    // 0 = fit, 1 = fixed width, 2 = fixed height, 3 = fill
-    public int RESIZE_MODE = 0;
+    public int RESIZE_MODE = AspectRatioFrameLayout.RESIZE_MODE_FIT;
 
     ExoPlayerManager exoPlayerManager;
 
@@ -599,12 +600,13 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
         speed_fullscreen = true;
         onFullScreen();
 
-        // immersive sticky, hidden navigation and status bars, stable layout
-        activity.getWindow().getDecorView().setSystemUiVisibility(5894);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         // The same flag is cleared in exitWindowFullscreen; the add and the clear must stay
         // paired.
-        activity.getWindow().addFlags(1024);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Landscape is forced only when SCREEN_TYPE is 1, while exitWindowFullscreen always
         // returns to portrait.
@@ -623,7 +625,7 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
 
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        activity.getWindow().clearFlags(1024);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     private void selectPlayBack() {
@@ -836,18 +838,17 @@ public class EXO_Player extends AndroidNonvisibleComponent implements Component 
     @SimpleProperty(description = "Aspect Ratio - FIT, FIXED_WIDTH, FIXED_HEIGHT, MODE_FILL")
     public void Aspect_Ratio(String ratio) {
 
-        // The values match the RESIZE_MODE codes above; any other string falls back to FIT, which
-        // is 0.
+        // Any other string falls back to FIT.
         if (ratio.equals("FIT")) {
-            RESIZE_MODE = 0;
+            RESIZE_MODE = AspectRatioFrameLayout.RESIZE_MODE_FIT;
         } else if (ratio.equals("FIXED_WIDTH")) {
-            RESIZE_MODE = 1;
+            RESIZE_MODE = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH;
         } else if (ratio.equals("FIXED_HEIGHT")) {
-            RESIZE_MODE = 2;
+            RESIZE_MODE = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT;
         } else if (ratio.equals("MODE_FILL")) {
-            RESIZE_MODE = 3;
+            RESIZE_MODE = AspectRatioFrameLayout.RESIZE_MODE_FILL;
         }else {
-            RESIZE_MODE = 0;
+            RESIZE_MODE = AspectRatioFrameLayout.RESIZE_MODE_FIT;
         }
 
         Resize_Mode(RESIZE_MODE);

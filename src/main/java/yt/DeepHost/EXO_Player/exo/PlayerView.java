@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.video.VideoSize;
 
 import yt.DeepHost.EXO_Player.layout.OnRotateIcon;
@@ -21,11 +22,6 @@ import yt.DeepHost.EXO_Player.layout.isReple;
  * default_icon is true or its custom path is empty, else the custom one.
  */
 public class PlayerView extends FrameLayout implements Player.Listener {
-    private static final int RESIZE_MODE_FIT = 0;
-    private static final int RESIZE_MODE_FIXED_WIDTH = 1;
-    private static final int RESIZE_MODE_FIXED_HEIGHT = 2;
-    private static final int RESIZE_MODE_FILL = 3;
-
     private static final long REWIND_MS = 5000;
     private static final long FAST_FORWARD_MS = 15000;
 
@@ -142,7 +138,7 @@ public class PlayerView extends FrameLayout implements Player.Listener {
 
     /** Sizes the video to its aspect ratio within the space it is given, as the resize mode says. */
     private static class AspectFrame extends FrameLayout {
-        int resizeMode = RESIZE_MODE_FIT;
+        int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
         float aspectRatio;
 
         AspectFrame(Context context) {
@@ -154,12 +150,12 @@ public class PlayerView extends FrameLayout implements Player.Listener {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             int width = getMeasuredWidth();
             int height = getMeasuredHeight();
-            if (aspectRatio <= 0 || width == 0 || height == 0 || resizeMode == RESIZE_MODE_FILL) {
+            if (aspectRatio <= 0 || width == 0 || height == 0 || resizeMode == AspectRatioFrameLayout.RESIZE_MODE_FILL) {
                 return;
             }
-            if (resizeMode == RESIZE_MODE_FIXED_WIDTH) {
+            if (resizeMode == AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH) {
                 height = Math.round(width / aspectRatio);
-            } else if (resizeMode == RESIZE_MODE_FIXED_HEIGHT) {
+            } else if (resizeMode == AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT) {
                 width = Math.round(height * aspectRatio);
             } else if (aspectRatio > (float) width / height) {
                 height = Math.round(width / aspectRatio);
