@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -41,8 +44,6 @@ import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.VideoListAdapter;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.PlayerSettings;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.GridLayoutView;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.PlayerLayoutView;
-import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.AnimationTechnique;
-import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.ViewAnimator;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.VideoItem;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.RotationUtils;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.IconHelper;
@@ -887,7 +888,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
      * Plays the bounce once, over 700 ms.
      */
     private void YoYo_Effect(View view) {
-        ViewAnimator.with(AnimationTechnique.BounceIn).duration(700).repeat(0).playOn(view);
+        YoYo.with(Techniques.BounceIn).duration(700).repeat(0).playOn(view);
     }
 
     /**

@@ -12,6 +12,9 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.LoadControl;
@@ -188,7 +191,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         // An empty custom icon setting falls back to the bundled ic_love.png.
         imageView.setImageBitmap(!settings.getDouble_tap_to_love_icon().isEmpty()? settings.getLiveTest().appPath(settings.getDouble_tap_to_love_icon()):settings.getLiveTest().extensionPath("ic_love.png"));
         holder.getPlay_layout().addView(imageView);
-        ViewAnimator.with(AnimationTechnique.BounceIn).duration(700L).repeat(0).playOn(imageView);
+        YoYo.with(Techniques.BounceIn).duration(700L).repeat(0).playOn(imageView);
         // The 700 ms delay matches the bounce animation, so the icon is removed when the animation
         // ends.
         new Handler().postDelayed(new ViewRemover(imageView), 700L);
@@ -201,7 +204,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         if(isPlaying()){
             videoPause();
             holder.getPlay_button().setVisibility(View.VISIBLE);
-            ViewAnimator.with(AnimationTechnique.BounceIn).duration(500L).repeat(0).playOn(holder.getPlay_button());
+            YoYo.with(Techniques.BounceIn).duration(500L).repeat(0).playOn(holder.getPlay_button());
         }else{
             holder.getPlay_button().setVisibility(View.INVISIBLE);
             videoResume();
