@@ -77,11 +77,11 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     private GridVideoAdapter gridAdapter;
     private LinearLayoutManager layoutManager;
     private ProgressBar progressBar;
-    public VideoPreloader videoAdapterHelper;
+    public VideoPreloader videoPreloader;
 
     /**
      * Order matters here. isReplForm must be set before LiveTest is built, and settings must exist
-     * before LiveTest, IconHelper and VideoAdapterHelper, which all take it. StartupRunnable runs
+     * before LiveTest, IconHelper and VideoPreloader, which all take it. StartupRunnable runs
      * one second after construction, on the constructing thread's Looper.
      */
     public Swipe_VideoPlayer_Pro(ComponentContainer form) {
@@ -111,7 +111,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         container.$form().registerForOnResume(this);
         container.$form().registerForOnStop(this);
 
-        this.videoAdapterHelper = new VideoPreloader(settings);
+        this.videoPreloader = new VideoPreloader(settings);
     }
 
     /**
@@ -182,16 +182,16 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         settings.setSmallIconSize(smallIconSize);
     }
 
-    public void ExtraSmallIconSize(int smallIconSize) {
-        settings.setExtraSmallIconSize(smallIconSize);
+    public void ExtraSmallIconSize(int extraSmallIconSize) {
+        settings.setExtraSmallIconSize(extraSmallIconSize);
     }
 
     public void MusicIconSize(int musicIconSize) {
         settings.setMusicIconSize(musicIconSize);
     }
 
-    public void PlayIconSize(int pauseIconSize) {
-        settings.setPlayIconSize(pauseIconSize);
+    public void PlayIconSize(int playIconSize) {
+        settings.setPlayIconSize(playIconSize);
     }
 
     public void ProgressSize(int progressSize) {
@@ -296,8 +296,8 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     }
 
     // Title Customize Start
-    public void Title_Line(int sTitle) {
-        this.settings.setTitle_line(sTitle);
+    public void Title_Line(int lines) {
+        this.settings.setTitle_line(lines);
     }
 
     public void Title_Size(int tSize) {
@@ -326,8 +326,8 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     // Title Customize End
 
     // SubTitle Customize Start
-    public void Subtitle_Line(int sTitle) {
-        this.settings.setSubtitle_line(sTitle);
+    public void Subtitle_Line(int lines) {
+        this.settings.setSubtitle_line(lines);
     }
 
     public void Subtitle_size(int size) {
@@ -446,24 +446,24 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     }
     // VideoList End
 
-    public void FollowBackgroundColor(int icon) {
-        this.settings.setFollowBackgroundColor(icon);
+    public void FollowBackgroundColor(int color) {
+        this.settings.setFollowBackgroundColor(color);
     }
 
-    public void ChangeFollowColor(int icon) {
-        this.settings.setChange_follow_background_color(icon);
+    public void ChangeFollowColor(int color) {
+        this.settings.setChange_follow_background_color(color);
     }
 
-    public void FollowTextColor(int icon) {
-        this.settings.setFollowTextColor(icon);
+    public void FollowTextColor(int color) {
+        this.settings.setFollowTextColor(color);
     }
 
     public void FollowTextSize(int size) {
         this.settings.setFollowTextSize(size);
     }
 
-    public void ChangeFollowTextColor(int icon) {
-        this.settings.setChange_follow_text_color(icon);
+    public void ChangeFollowTextColor(int color) {
+        this.settings.setChange_follow_text_color(color);
     }
 
     // Channel Start
@@ -730,19 +730,19 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
      * Long.MAX_VALUE has exponent 18, base 6, so the suffix index stays within the array.
      */
     public String Value_Count(long count) {
-        char[] c = new char[]{' ', 'k', 'M', 'B', 'T', 'P', 'E'};
+        char[] suffixes = new char[]{' ', 'k', 'M', 'B', 'T', 'P', 'E'};
         double v = count;
-        long value = (long) Math.floor(Math.log10(v));
-        long base = value / 3;
-        if (value >= 3 && base < c.length) {
+        long exponent = (long) Math.floor(Math.log10(v));
+        long base = exponent / 3;
+        if (exponent >= 3 && base < suffixes.length) {
             double shown = v / Math.pow(10, base * 3);
             // What would round to 1000.0 of one unit is shown in the next: 999,950 is "1.0M".
-            if (shown >= 999.95 && base + 1 < c.length) {
+            if (shown >= 999.95 && base + 1 < suffixes.length) {
                 shown /= 1000;
                 base++;
             }
             // "#0.0" always keeps one decimal and rounds half-even, so 1250 becomes "1.2k".
-            return new DecimalFormat("#0.0").format(shown) + c[(int) base];
+            return new DecimalFormat("#0.0").format(shown) + suffixes[(int) base];
         } else {
             return new DecimalFormat("#,##0").format(count);
         }
@@ -781,9 +781,9 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
      * layout is built.
      */
     public void AddVideo(String url, String title, String sub_title, String description) {
-        VideoItem adapter = new VideoItem(url, title, sub_title, description);
+        VideoItem videoItem = new VideoItem(url, title, sub_title, description);
         if (this.videoList != null) {
-            this.videoList.add(adapter);
+            this.videoList.add(videoItem);
         }
     }
 
@@ -833,7 +833,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         SnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(recyclerView);
         videoListAdapter = new VideoListAdapter(context, videoList, settings,recyclerView,progressBar);
-        videoAdapterHelper.setAdapter(videoListAdapter);
+        videoPreloader.setAdapter(videoListAdapter);
 
         videoListAdapter.setAdapterListener(new VideoAdapterListener(this));
         recyclerView.setAdapter(videoListAdapter);
@@ -896,9 +896,9 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
      * the path given to CacheDir.
      */
     public void ClearCacheFiles() {
-        File appPath = activity.getApplicationContext().getCacheDir();
-        if (appPath.exists()) {
-            deleteRecursively(appPath);
+        File cacheDir = activity.getApplicationContext().getCacheDir();
+        if (cacheDir.exists()) {
+            deleteRecursively(cacheDir);
         }
     }
 

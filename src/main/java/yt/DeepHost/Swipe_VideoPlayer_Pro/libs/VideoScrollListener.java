@@ -35,7 +35,7 @@ public class VideoScrollListener extends RecyclerView.OnScrollListener {
             return;
         }
         vp.videoListAdapter.setVideoPlayer(view, position);
-        vp.videoAdapterHelper.setCurrentPosition(position);
-        vp.videoAdapterHelper.loadNext();
+        vp.videoPreloader.setCurrentPosition(position);
+        vp.videoPreloader.loadNext();
     }
 }
