@@ -4,5 +4,5 @@ package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
  * Single-method callback that is handed a URL as a string.
  */
 public interface DownloadUrlListener {
-  void onDownloadURL(String str);
+  void onDownloadURL(String url);
 }

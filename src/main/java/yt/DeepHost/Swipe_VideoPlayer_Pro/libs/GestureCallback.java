@@ -31,7 +31,7 @@ final class GestureCallback implements GestureListener {
     @Override
     public void onDoubleTap(MotionEvent e) {
         if (adapter.settings.double_tap_to_love) {
-            adapter.OnnDoubleTap_To_Love(holder, e);
+            adapter.OnDoubleTap_To_Love(holder, e);
         }
         if (adapter.listener != null) {
             adapter.listener.onDoubleTap(position());

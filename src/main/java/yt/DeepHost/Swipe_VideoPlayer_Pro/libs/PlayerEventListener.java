@@ -22,9 +22,9 @@ final class PlayerEventListener implements Player.EventListener
     }
     
     @Override
-    public final void onLoadingChanged(final boolean b) {
+    public final void onLoadingChanged(final boolean isLoading) {
         // Loading stopped for the first time: mark as buffered and notify after a short delay
-        if (!b && !this.loader.isVideoLoaded) {
+        if (!isLoading && !this.loader.isVideoLoaded) {
             // Set at once so VideoPreloader sees the loader as done even before the delayed
             // callback runs.
             this.loader.isVideoLoaded = true;
@@ -43,15 +43,15 @@ final class PlayerEventListener implements Player.EventListener
     }
     
     @Override
-    public final void onPlayerStateChanged(final boolean b, final int n) {
+    public final void onPlayerStateChanged(final boolean playWhenReady, final int playbackState) {
     }
     
     @Override
-    public final void onPositionDiscontinuity(final int n) {
+    public final void onPositionDiscontinuity(final int reason) {
     }
     
     @Override
-    public final void onRepeatModeChanged(final int n) {
+    public final void onRepeatModeChanged(final int repeatMode) {
     }
     
     @Override
@@ -59,11 +59,11 @@ final class PlayerEventListener implements Player.EventListener
     }
     
     @Override
-    public final void onShuffleModeEnabledChanged(final boolean b) {
+    public final void onShuffleModeEnabledChanged(final boolean shuffleModeEnabled) {
     }
     
     @Override
-    public final void onTimelineChanged(final Timeline timeline, final Object o, final int n) {
+    public final void onTimelineChanged(final Timeline timeline, final Object manifest, final int reason) {
     }
     
     @Override

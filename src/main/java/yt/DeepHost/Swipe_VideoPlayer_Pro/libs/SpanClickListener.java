@@ -5,7 +5,7 @@ package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
  */
 public interface SpanClickListener
 {
-    void onClickTags(String p0);
+    void onClickTags(String tag);
     
-    void onClickUsername(String p0);
+    void onClickUsername(String username);
 }

@@ -10,10 +10,10 @@ final class TagSpan extends ClickableSpan {
     private SpanClickListener listener;
     private String tag;
 
-    TagSpan(SpanClickListener spanClickListener, String s) {
+    TagSpan(SpanClickListener listener, String tag) {
         super();
-        this.listener = spanClickListener;
-        this.tag = s;
+        this.listener = listener;
+        this.tag = tag;
     }
 
     @Override

@@ -10,10 +10,10 @@ final class UsernameSpan extends ClickableSpan {
     private SpanClickListener listener;
     private String username;
 
-    UsernameSpan(SpanClickListener spanClickListener, String s) {
+    UsernameSpan(SpanClickListener listener, String username) {
         super();
-        this.listener = spanClickListener;
-        this.username = s;
+        this.listener = listener;
+        this.username = username;
     }
 
     @Override

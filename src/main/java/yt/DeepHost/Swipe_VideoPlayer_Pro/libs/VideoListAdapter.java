@@ -177,7 +177,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
      * Adds a 100 dp love icon at the tap point and removes it after the animation. The 100 offset
      * is in raw pixels. At density 2 the icon is 200 px wide, so the tap falls at its center.
      */
-    final void OnnDoubleTap_To_Love(VideoViewHolder holder, MotionEvent e){
+    final void OnDoubleTap_To_Love(VideoViewHolder holder, MotionEvent e){
         DensityHelper densityHelper = new DensityHelper(context);
 
         int x_cord = (int)e.getX() - 100;

@@ -34,13 +34,13 @@ public class VideoLoader
         this.isVideoLoaded = false;
         // The cache and data source factory are passed in, but the load control and renderers are
         // built fresh for each loader.
-        final LoadControl build = new DefaultLoadControl.Builder().setBufferDurationsMs(32768, 65536, 1024, 1024).createDefaultLoadControl();
+        final LoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(32768, 65536, 1024, 1024).createDefaultLoadControl();
         final DefaultRenderersFactory rendererFactory = new DefaultRenderersFactory(context);
         final SimpleExoPlayer player = this.player;
         if (player != null) {
             player.release();
         }
-        this.player = new SimpleExoPlayer.Builder(context, rendererFactory).setTrackSelector(new DefaultTrackSelector()).setLoadControl(build).build();
+        this.player = new SimpleExoPlayer.Builder(context, rendererFactory).setTrackSelector(new DefaultTrackSelector()).setLoadControl(loadControl).build();
     }
     
     public boolean isVideoLoaded() {
@@ -51,11 +51,11 @@ public class VideoLoader
      * Returns this so construction and loading chain in one expression. pending is reset so a new
      * notification can fire.
      */
-    public VideoLoader loadNext(final String s) {
+    public VideoLoader loadNext(final String url) {
         final SimpleExoPlayer player = this.player;
         if (player != null) {
             this.pending = true;
-            player.prepare(new ProgressiveMediaSource.Factory(new CacheDataSourceFactory(this.cache, this.dataSourceFactory)).createMediaSource(Uri.parse(s)));
+            player.prepare(new ProgressiveMediaSource.Factory(new CacheDataSourceFactory(this.cache, this.dataSourceFactory)).createMediaSource(Uri.parse(url)));
             this.player.addListener(new PlayerEventListener(this));
         }
         return this;

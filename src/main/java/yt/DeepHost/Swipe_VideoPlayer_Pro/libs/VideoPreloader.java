@@ -26,14 +26,14 @@ public final class VideoPreloader
     
     /**
      * Only one VideoLoader is kept, and the previous one's player is released before the next
-     * starts. n must be a valid list index.
+     * starts. index must be a valid list index.
      */
-    private void loadVideo(final int n) {
+    private void loadVideo(final int index) {
         final VideoLoader loader = this.loader;
         if (loader != null) {
             loader.release();
         }
-        this.loader = new VideoLoader(this.context, this.adapter.getSimpleCache(), this.adapter.getDataSourceFactory(), new PreloaderCallback(this)).loadNext(((VideoItem)this.adapter.getVideoList().get(n)).getUrl());
+        this.loader = new VideoLoader(this.context, this.adapter.getSimpleCache(), this.adapter.getDataSourceFactory(), new PreloaderCallback(this)).loadNext(((VideoItem)this.adapter.getVideoList().get(index)).getUrl());
     }
     
     /**

@@ -228,71 +228,71 @@ public class VideoViewHolder extends RecyclerView.ViewHolder
      * position plus the clicked view, so the ItemClickListener must tell sources apart by the
      * view. clickListener must be non-null, since the handlers call it without a check.
      */
-    public void setListener(final ItemClickListener clickListener, final int n) {
+    public void setListener(final ItemClickListener clickListener, final int position) {
         final IconView musicIcon = this.musicIcon;
         // Null checks let a layout omit any of these views.
         if (musicIcon != null) {
             // setOnClickListener replaces any earlier handler, so repeated binds do not stack
             // listeners.
-            musicIcon.setOnClickListener(new MusicIconClickListener(clickListener, n));
+            musicIcon.setOnClickListener(new MusicIconClickListener(clickListener, position));
         }
         final TextView title = this.title;
         if (title != null) {
-            title.setOnClickListener(new TitleClickListener(clickListener, n));
+            title.setOnClickListener(new TitleClickListener(clickListener, position));
         }
         final CardView follow = this.follow;
         if (follow != null) {
-            follow.setOnClickListener(new FollowClickListener(clickListener, n));
+            follow.setOnClickListener(new FollowClickListener(clickListener, position));
         }
         // Clicks here report the layout view, not the small icon inside it.
         final LinearLayout linearLayout = this.smallLayout1;
         if (linearLayout != null) {
-            linearLayout.setOnClickListener(new SmallLayout1ClickListener(clickListener, n));
+            linearLayout.setOnClickListener(new SmallLayout1ClickListener(clickListener, position));
         }
         final LinearLayout linearLayout2 = this.smallLayout2;
         if (linearLayout2 != null) {
-            linearLayout2.setOnClickListener(new SmallLayout2ClickListener(clickListener, n));
+            linearLayout2.setOnClickListener(new SmallLayout2ClickListener(clickListener, position));
         }
         final LinearLayout linearLayout3 = this.smallLayout3;
         if (linearLayout3 != null) {
-            linearLayout3.setOnClickListener(new SmallLayout3ClickListener(clickListener, n));
+            linearLayout3.setOnClickListener(new SmallLayout3ClickListener(clickListener, position));
         }
         final LinearLayout linearLayout4 = this.smallLayout4;
         if (linearLayout4 != null) {
-            linearLayout4.setOnClickListener(new SmallLayout4ClickListener(clickListener, n));
+            linearLayout4.setOnClickListener(new SmallLayout4ClickListener(clickListener, position));
         }
         final ImageButton backButton = this.backButton;
         if (backButton != null) {
-            backButton.setOnClickListener(new BackButtonClickListener(clickListener, n));
+            backButton.setOnClickListener(new BackButtonClickListener(clickListener, position));
         }
         final ImageButton searchButton = this.searchButton;
         if (searchButton != null) {
-            searchButton.setOnClickListener(new SearchButtonClickListener(clickListener, n));
+            searchButton.setOnClickListener(new SearchButtonClickListener(clickListener, position));
         }
         // The play layout gets the handler, while playButton gets none here.
         final FrameLayout playLayout = this.playLayout;
         if (playLayout != null) {
-            playLayout.setOnClickListener(new PlayLayoutClickListener(clickListener, n));
+            playLayout.setOnClickListener(new PlayLayoutClickListener(clickListener, position));
         }
         final LinearLayout customLayout1 = this.customLayout1;
         if (customLayout1 != null) {
-            customLayout1.setOnClickListener(new CustomLayout1ClickListener(clickListener, n));
+            customLayout1.setOnClickListener(new CustomLayout1ClickListener(clickListener, position));
         }
         final LinearLayout customLayout2 = this.customLayout2;
         if (customLayout2 != null) {
-            customLayout2.setOnClickListener(new CustomLayout2ClickListener(clickListener, n));
+            customLayout2.setOnClickListener(new CustomLayout2ClickListener(clickListener, position));
         }
         final LinearLayout customLayout3 = this.customLayout3;
         if (customLayout3 != null) {
-            customLayout3.setOnClickListener(new CustomLayout3ClickListener(clickListener, n));
+            customLayout3.setOnClickListener(new CustomLayout3ClickListener(clickListener, position));
         }
         final LinearLayout customLayout4 = this.customLayout4;
         if (customLayout4 != null) {
-            customLayout4.setOnClickListener(new CustomLayout4ClickListener(clickListener, n));
+            customLayout4.setOnClickListener(new CustomLayout4ClickListener(clickListener, position));
         }
         final LinearLayout customLayout5 = this.customLayout5;
         if (customLayout5 != null) {
-            customLayout5.setOnClickListener(new CustomLayout5ClickListener(clickListener, n));
+            customLayout5.setOnClickListener(new CustomLayout5ClickListener(clickListener, position));
         }
     }
 }

@@ -5,5 +5,5 @@ package yt.DeepHost.Swipe_VideoPlayer_Pro.libs;
  */
 public interface VisibilityListener
 {
-    void onVisibilityChange(int p0);
+    void onVisibilityChange(int visibility);
 }
