@@ -520,7 +520,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     public void StatusBar(boolean statusBar) {
         Window window = activity.getWindow();
         if (statusBar) {
-            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } else {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
@@ -731,11 +731,10 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
      */
     public String Value_Count(long count) {
         char[] suffixes = new char[]{' ', 'k', 'M', 'B', 'T', 'P', 'E'};
-        double v = count;
-        long exponent = (long) Math.floor(Math.log10(v));
+        long exponent = (long) Math.floor(Math.log10(count));
         long base = exponent / 3;
         if (exponent >= 3 && base < suffixes.length) {
-            double shown = v / Math.pow(10, base * 3);
+            double shown = count / Math.pow(10, base * 3);
             // What would round to 1000.0 of one unit is shown in the next: 999,950 is "1.0M".
             if (shown >= 999.95 && base + 1 < suffixes.length) {
                 shown /= 1000;
@@ -808,7 +807,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         if (videoList == null || videoList.isEmpty()) {
             return;
         }
-        gridView = (GridView) video_main.findViewWithTag("grid");
+        gridView = video_main.findViewWithTag("grid");
         gridAdapter = new GridVideoAdapter(activity,videoList,settings);
         gridView.setAdapter(gridAdapter);
         gridView.setOnItemClickListener(new GridItemClickListener(this));
@@ -823,8 +822,8 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         if (videoList == null || videoList.isEmpty()) {
             return;
         }
-        recyclerView = (RecyclerView)view.findViewWithTag("recyclerView");
-        progressBar = (ProgressBar)view.findViewWithTag("progressBar");
+        recyclerView = view.findViewWithTag("recyclerView");
+        progressBar = view.findViewWithTag("progressBar");
         layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);

@@ -18,10 +18,9 @@ final class TagSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        SpanClickListener spanClickListener = this.listener;
         // With no listener set, the span stays inert and clicks are ignored.
-        if (spanClickListener != null) {
-            spanClickListener.onClickTags(this.tag);
+        if (listener != null) {
+            listener.onClickTags(tag);
         }
     }
 }

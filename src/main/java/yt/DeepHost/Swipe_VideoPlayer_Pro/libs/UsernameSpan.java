@@ -18,10 +18,9 @@ final class UsernameSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        SpanClickListener spanClickListener = this.listener;
         // With no listener set, the click does nothing and throws nothing.
-        if (spanClickListener != null) {
-            spanClickListener.onClickUsername(this.username);
+        if (listener != null) {
+            listener.onClickUsername(username);
         }
     }
 }

@@ -299,7 +299,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
                 loadMedia(exoPlayer, holder, url);
             }
         }else{
-            youtubeExtractor.extractYoutubeUrl(youtubeHelper.getVideoId(videoItem.getUrl()), settings.getVideoQuality(), new YoutubeUrlCallback((this), holder));
+            youtubeExtractor.extractYoutubeUrl(youtubeHelper.getVideoId(videoItem.getUrl()), settings.getVideoQuality(), new YoutubeUrlCallback(this, holder));
         }
 
     }
@@ -311,8 +311,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         // rewrite, so it is kept.
         String fileId = originalUrl.substring(originalUrl.lastIndexOf('/') + 1);
         originalUrl = originalUrl.replace("file/d/", "uc?export=download&id=");
-        String output = originalUrl.replace("/" + fileId, "");
-        return output;
+        return originalUrl.replace("/" + fileId, "");
     }
 
     /**
@@ -327,14 +326,12 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
     public void videoPause() {
         if (exoPlayer != null) {
             exoPlayer.setPlayWhenReady(false);
-            int playbackState = exoPlayer.getPlaybackState();
         }
     }
 
     public void videoResume() {
         if (exoPlayer != null) {
             exoPlayer.setPlayWhenReady(true);
-            int playbackState = exoPlayer.getPlaybackState();
         }
     }
 

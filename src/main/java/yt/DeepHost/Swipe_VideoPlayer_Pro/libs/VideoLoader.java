@@ -36,10 +36,6 @@ public class VideoLoader
         // built fresh for each loader.
         final LoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(32768, 65536, 1024, 1024).createDefaultLoadControl();
         final DefaultRenderersFactory rendererFactory = new DefaultRenderersFactory(context);
-        final SimpleExoPlayer player = this.player;
-        if (player != null) {
-            player.release();
-        }
         this.player = new SimpleExoPlayer.Builder(context, rendererFactory).setTrackSelector(new DefaultTrackSelector()).setLoadControl(loadControl).build();
     }
     
@@ -52,7 +48,6 @@ public class VideoLoader
      * notification can fire.
      */
     public VideoLoader loadNext(final String url) {
-        final SimpleExoPlayer player = this.player;
         if (player != null) {
             this.pending = true;
             player.prepare(new ProgressiveMediaSource.Factory(new CacheDataSourceFactory(this.cache, this.dataSourceFactory)).createMediaSource(Uri.parse(url)));
@@ -66,7 +61,6 @@ public class VideoLoader
      * the callback.
      */
     public void release() {
-        final SimpleExoPlayer player = this.player;
         if (player != null) {
             player.release();
         }

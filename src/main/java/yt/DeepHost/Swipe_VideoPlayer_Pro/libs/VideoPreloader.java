@@ -29,11 +29,10 @@ public final class VideoPreloader
      * starts. index must be a valid list index.
      */
     private void loadVideo(final int index) {
-        final VideoLoader loader = this.loader;
         if (loader != null) {
             loader.release();
         }
-        this.loader = new VideoLoader(this.context, this.adapter.getSimpleCache(), this.adapter.getDataSourceFactory(), new PreloaderCallback(this)).loadNext(((VideoItem)this.adapter.getVideoList().get(index)).getUrl());
+        this.loader = new VideoLoader(this.context, this.adapter.getSimpleCache(), this.adapter.getDataSourceFactory(), new PreloaderCallback(this)).loadNext(this.adapter.getVideoList().get(index).getUrl());
     }
     
     /**
@@ -53,20 +52,15 @@ public final class VideoPreloader
             }
             // Nothing is buffered while the adapter is not playing.
             if (this.isPlaying()) {
-                final VideoLoader loader = this.loader;
                 if (loader != null) {
                     this.canLoad = loader.isVideoLoaded();
                 }
                 if (this.canLoad) {
-                    final StringBuilder sb = new StringBuilder("LoadNextVideo : ");
-                    sb.append(this.nextIndex);
                     this.loadVideo(this.nextIndex);
                 }
             }
         }
         else {
-            final StringBuilder sb2 = new StringBuilder("Load Max Videos : ");
-            sb2.append(this.host.getMaxVideosLoad());
             this.releaseLoaded();
         }
     }
@@ -76,7 +70,6 @@ public final class VideoPreloader
      * its player, so it is released here. A loader still buffering is kept.
      */
     private void releaseLoaded() {
-        final VideoLoader loader = this.loader;
         if (loader != null && loader.isVideoLoaded()) {
             loader.release();
             this.loader = null;
@@ -84,7 +77,6 @@ public final class VideoPreloader
     }
     
     public final boolean isPlaying() {
-        final VideoListAdapter adapter = this.adapter;
         return adapter != null && adapter.isPlaying();
     }
     
@@ -100,20 +92,13 @@ public final class VideoPreloader
                 return;
             }
             if (this.isPlaying()) {
-                final VideoLoader loader = this.loader;
                 if (loader != null) {
                     this.canLoad = loader.isVideoLoaded();
                 }
                 if (this.canLoad) {
-                    final StringBuilder sb = new StringBuilder("LoadNextVideo : ");
-                    sb.append(this.nextIndex);
                     this.loadVideo(this.nextIndex);
                 }
             }
-        }
-        else {
-            final StringBuilder sb2 = new StringBuilder("Load Max Videos : ");
-            sb2.append(this.host.getMaxVideosLoad());
         }
     }
     

@@ -56,7 +56,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder
     private TextView title;
     
     /**
-     * Each cast must match the tagged view's type, or construction throws ClassCastException.
+     * Each tagged view must be of its field's type, or construction throws ClassCastException.
      * custom_button_icon_1 must be an IconView, while icons 2 to 5 are plain ImageViews.
      */
     public VideoViewHolder(final View itemView) {
@@ -64,43 +64,43 @@ public class VideoViewHolder extends RecyclerView.ViewHolder
         this.itemView = itemView;
         // The back and search buttons and the five custom layouts have no getters. They are used
         // only for click wiring in setListener.
-        this.backButton = (ImageButton)itemView.findViewWithTag("btnBackIcon");
-        this.searchButton = (ImageButton)itemView.findViewWithTag("searchIcon");
+        this.backButton = itemView.findViewWithTag("btnBackIcon");
+        this.searchButton = itemView.findViewWithTag("searchIcon");
         // Lookups search the whole itemView subtree, and the first match wins, so each tag should
         // appear once.
-        this.playerView = (PlayerView)itemView.findViewWithTag("playerView");
-        this.coverLayout = (LinearLayout)itemView.findViewWithTag("cover_layout");
-        this.coverImage = (ImageView)itemView.findViewWithTag("cover_image");
-        this.playLayout = (FrameLayout)itemView.findViewWithTag("play_layout");
-        this.playButton = (ImageView)itemView.findViewWithTag("play_button");
-        this.customLayout1 = (LinearLayout)itemView.findViewWithTag("custom_layout_1");
-        this.customLayout2 = (LinearLayout)itemView.findViewWithTag("custom_layout_2");
-        this.customLayout3 = (LinearLayout)itemView.findViewWithTag("custom_layout_3");
-        this.customLayout4 = (LinearLayout)itemView.findViewWithTag("custom_layout_4");
-        this.customLayout5 = (LinearLayout)itemView.findViewWithTag("custom_layout_5");
-        this.customIcon1 = (IconView)itemView.findViewWithTag("custom_button_icon_1");
-        this.customIcon2 = (ImageView)itemView.findViewWithTag("custom_button_icon_2");
-        this.customIcon3 = (ImageView)itemView.findViewWithTag("custom_button_icon_3");
-        this.customIcon4 = (ImageView)itemView.findViewWithTag("custom_button_icon_4");
-        this.customIcon5 = (ImageView)itemView.findViewWithTag("custom_button_icon_5");
-        this.customText1 = (TextView)itemView.findViewWithTag("custom_button_text_1");
-        this.customText2 = (TextView)itemView.findViewWithTag("custom_button_text_2");
-        this.customText3 = (TextView)itemView.findViewWithTag("custom_button_text_3");
-        this.customText4 = (TextView)itemView.findViewWithTag("custom_button_text_4");
-        this.customText5 = (TextView)itemView.findViewWithTag("custom_button_text_5");
-        this.title = (TextView)itemView.findViewWithTag("title");
-        this.smallIcon1 = (IconView)itemView.findViewWithTag("smallIcon1");
-        this.smallIcon2 = (IconView)itemView.findViewWithTag("smallIcon2");
-        this.smallIcon3 = (IconView)itemView.findViewWithTag("smallIcon3");
-        this.smallIcon4 = (IconView)itemView.findViewWithTag("smallIcon4");
-        this.smallLayout1 = (LinearLayout)itemView.findViewWithTag("small_layout_1");
-        this.smallLayout2 = (LinearLayout)itemView.findViewWithTag("small_layout_2");
-        this.smallLayout3 = (LinearLayout)itemView.findViewWithTag("small_layout_3");
-        this.smallLayout4 = (LinearLayout)itemView.findViewWithTag("small_layout_4");
-        this.follow = (CardView)itemView.findViewWithTag("follow");
-        this.followText = (TextView)itemView.findViewWithTag("followText");
-        this.subtitle = (TextView)itemView.findViewWithTag("subtitle");
-        this.musicIcon = (IconView)itemView.findViewWithTag("musicIcon");
+        this.playerView = itemView.findViewWithTag("playerView");
+        this.coverLayout = itemView.findViewWithTag("cover_layout");
+        this.coverImage = itemView.findViewWithTag("cover_image");
+        this.playLayout = itemView.findViewWithTag("play_layout");
+        this.playButton = itemView.findViewWithTag("play_button");
+        this.customLayout1 = itemView.findViewWithTag("custom_layout_1");
+        this.customLayout2 = itemView.findViewWithTag("custom_layout_2");
+        this.customLayout3 = itemView.findViewWithTag("custom_layout_3");
+        this.customLayout4 = itemView.findViewWithTag("custom_layout_4");
+        this.customLayout5 = itemView.findViewWithTag("custom_layout_5");
+        this.customIcon1 = itemView.findViewWithTag("custom_button_icon_1");
+        this.customIcon2 = itemView.findViewWithTag("custom_button_icon_2");
+        this.customIcon3 = itemView.findViewWithTag("custom_button_icon_3");
+        this.customIcon4 = itemView.findViewWithTag("custom_button_icon_4");
+        this.customIcon5 = itemView.findViewWithTag("custom_button_icon_5");
+        this.customText1 = itemView.findViewWithTag("custom_button_text_1");
+        this.customText2 = itemView.findViewWithTag("custom_button_text_2");
+        this.customText3 = itemView.findViewWithTag("custom_button_text_3");
+        this.customText4 = itemView.findViewWithTag("custom_button_text_4");
+        this.customText5 = itemView.findViewWithTag("custom_button_text_5");
+        this.title = itemView.findViewWithTag("title");
+        this.smallIcon1 = itemView.findViewWithTag("smallIcon1");
+        this.smallIcon2 = itemView.findViewWithTag("smallIcon2");
+        this.smallIcon3 = itemView.findViewWithTag("smallIcon3");
+        this.smallIcon4 = itemView.findViewWithTag("smallIcon4");
+        this.smallLayout1 = itemView.findViewWithTag("small_layout_1");
+        this.smallLayout2 = itemView.findViewWithTag("small_layout_2");
+        this.smallLayout3 = itemView.findViewWithTag("small_layout_3");
+        this.smallLayout4 = itemView.findViewWithTag("small_layout_4");
+        this.follow = itemView.findViewWithTag("follow");
+        this.followText = itemView.findViewWithTag("followText");
+        this.subtitle = itemView.findViewWithTag("subtitle");
+        this.musicIcon = itemView.findViewWithTag("musicIcon");
     }
     
     /**
@@ -229,68 +229,53 @@ public class VideoViewHolder extends RecyclerView.ViewHolder
      * view. clickListener must be non-null, since the handlers call it without a check.
      */
     public void setListener(final ItemClickListener clickListener, final int position) {
-        final IconView musicIcon = this.musicIcon;
         // Null checks let a layout omit any of these views.
         if (musicIcon != null) {
             // setOnClickListener replaces any earlier handler, so repeated binds do not stack
             // listeners.
             musicIcon.setOnClickListener(new MusicIconClickListener(clickListener, position));
         }
-        final TextView title = this.title;
         if (title != null) {
             title.setOnClickListener(new TitleClickListener(clickListener, position));
         }
-        final CardView follow = this.follow;
         if (follow != null) {
             follow.setOnClickListener(new FollowClickListener(clickListener, position));
         }
         // Clicks here report the layout view, not the small icon inside it.
-        final LinearLayout linearLayout = this.smallLayout1;
-        if (linearLayout != null) {
-            linearLayout.setOnClickListener(new SmallLayout1ClickListener(clickListener, position));
+        if (smallLayout1 != null) {
+            smallLayout1.setOnClickListener(new SmallLayout1ClickListener(clickListener, position));
         }
-        final LinearLayout linearLayout2 = this.smallLayout2;
-        if (linearLayout2 != null) {
-            linearLayout2.setOnClickListener(new SmallLayout2ClickListener(clickListener, position));
+        if (smallLayout2 != null) {
+            smallLayout2.setOnClickListener(new SmallLayout2ClickListener(clickListener, position));
         }
-        final LinearLayout linearLayout3 = this.smallLayout3;
-        if (linearLayout3 != null) {
-            linearLayout3.setOnClickListener(new SmallLayout3ClickListener(clickListener, position));
+        if (smallLayout3 != null) {
+            smallLayout3.setOnClickListener(new SmallLayout3ClickListener(clickListener, position));
         }
-        final LinearLayout linearLayout4 = this.smallLayout4;
-        if (linearLayout4 != null) {
-            linearLayout4.setOnClickListener(new SmallLayout4ClickListener(clickListener, position));
+        if (smallLayout4 != null) {
+            smallLayout4.setOnClickListener(new SmallLayout4ClickListener(clickListener, position));
         }
-        final ImageButton backButton = this.backButton;
         if (backButton != null) {
             backButton.setOnClickListener(new BackButtonClickListener(clickListener, position));
         }
-        final ImageButton searchButton = this.searchButton;
         if (searchButton != null) {
             searchButton.setOnClickListener(new SearchButtonClickListener(clickListener, position));
         }
         // The play layout gets the handler, while playButton gets none here.
-        final FrameLayout playLayout = this.playLayout;
         if (playLayout != null) {
             playLayout.setOnClickListener(new PlayLayoutClickListener(clickListener, position));
         }
-        final LinearLayout customLayout1 = this.customLayout1;
         if (customLayout1 != null) {
             customLayout1.setOnClickListener(new CustomLayout1ClickListener(clickListener, position));
         }
-        final LinearLayout customLayout2 = this.customLayout2;
         if (customLayout2 != null) {
             customLayout2.setOnClickListener(new CustomLayout2ClickListener(clickListener, position));
         }
-        final LinearLayout customLayout3 = this.customLayout3;
         if (customLayout3 != null) {
             customLayout3.setOnClickListener(new CustomLayout3ClickListener(clickListener, position));
         }
-        final LinearLayout customLayout4 = this.customLayout4;
         if (customLayout4 != null) {
             customLayout4.setOnClickListener(new CustomLayout4ClickListener(clickListener, position));
         }
-        final LinearLayout customLayout5 = this.customLayout5;
         if (customLayout5 != null) {
             customLayout5.setOnClickListener(new CustomLayout5ClickListener(clickListener, position));
         }
