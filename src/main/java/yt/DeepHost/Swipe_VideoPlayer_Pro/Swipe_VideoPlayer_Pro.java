@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -41,8 +44,6 @@ import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.VideoListAdapter;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.PlayerSettings;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.GridLayoutView;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.PlayerLayoutView;
-import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.AnimationTechnique;
-import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.ViewAnimator;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.VideoItem;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.RotationUtils;
 import yt.DeepHost.Swipe_VideoPlayer_Pro.libs.IconHelper;
@@ -76,11 +77,11 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     private GridVideoAdapter gridAdapter;
     private LinearLayoutManager layoutManager;
     private ProgressBar progressBar;
-    public VideoPreloader videoAdapterHelper;
+    public VideoPreloader videoPreloader;
 
     /**
      * Order matters here. isReplForm must be set before LiveTest is built, and settings must exist
-     * before LiveTest, IconHelper and VideoAdapterHelper, which all take it. StartupRunnable runs
+     * before LiveTest, IconHelper and VideoPreloader, which all take it. StartupRunnable runs
      * one second after construction, on the constructing thread's Looper.
      */
     public Swipe_VideoPlayer_Pro(ComponentContainer form) {
@@ -110,7 +111,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         container.$form().registerForOnResume(this);
         container.$form().registerForOnStop(this);
 
-        this.videoAdapterHelper = new VideoPreloader(settings);
+        this.videoPreloader = new VideoPreloader(settings);
     }
 
     /**
@@ -181,16 +182,16 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         settings.setSmallIconSize(smallIconSize);
     }
 
-    public void ExtraSmallIconSize(int smallIconSize) {
-        settings.setExtraSmallIconSize(smallIconSize);
+    public void ExtraSmallIconSize(int extraSmallIconSize) {
+        settings.setExtraSmallIconSize(extraSmallIconSize);
     }
 
     public void MusicIconSize(int musicIconSize) {
         settings.setMusicIconSize(musicIconSize);
     }
 
-    public void PlayIconSize(int pauseIconSize) {
-        settings.setPlayIconSize(pauseIconSize);
+    public void PlayIconSize(int playIconSize) {
+        settings.setPlayIconSize(playIconSize);
     }
 
     public void ProgressSize(int progressSize) {
@@ -295,8 +296,8 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     }
 
     // Title Customize Start
-    public void Title_Line(int sTitle) {
-        this.settings.setTitle_line(sTitle);
+    public void Title_Line(int lines) {
+        this.settings.setTitle_line(lines);
     }
 
     public void Title_Size(int tSize) {
@@ -325,8 +326,8 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     // Title Customize End
 
     // SubTitle Customize Start
-    public void Subtitle_Line(int sTitle) {
-        this.settings.setSubtitle_line(sTitle);
+    public void Subtitle_Line(int lines) {
+        this.settings.setSubtitle_line(lines);
     }
 
     public void Subtitle_size(int size) {
@@ -445,24 +446,24 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     }
     // VideoList End
 
-    public void FollowBackgroundColor(int icon) {
-        this.settings.setFollowBackgroundColor(icon);
+    public void FollowBackgroundColor(int color) {
+        this.settings.setFollowBackgroundColor(color);
     }
 
-    public void ChangeFollowColor(int icon) {
-        this.settings.setChange_follow_background_color(icon);
+    public void ChangeFollowColor(int color) {
+        this.settings.setChange_follow_background_color(color);
     }
 
-    public void FollowTextColor(int icon) {
-        this.settings.setFollowTextColor(icon);
+    public void FollowTextColor(int color) {
+        this.settings.setFollowTextColor(color);
     }
 
     public void FollowTextSize(int size) {
         this.settings.setFollowTextSize(size);
     }
 
-    public void ChangeFollowTextColor(int icon) {
-        this.settings.setChange_follow_text_color(icon);
+    public void ChangeFollowTextColor(int color) {
+        this.settings.setChange_follow_text_color(color);
     }
 
     // Channel Start
@@ -519,7 +520,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
     public void StatusBar(boolean statusBar) {
         Window window = activity.getWindow();
         if (statusBar) {
-            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } else {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
@@ -729,19 +730,18 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
      * Long.MAX_VALUE has exponent 18, base 6, so the suffix index stays within the array.
      */
     public String Value_Count(long count) {
-        char[] c = new char[]{' ', 'k', 'M', 'B', 'T', 'P', 'E'};
-        double v = count;
-        long value = (long) Math.floor(Math.log10(v));
-        long base = value / 3;
-        if (value >= 3 && base < c.length) {
-            double shown = v / Math.pow(10, base * 3);
+        char[] suffixes = new char[]{' ', 'k', 'M', 'B', 'T', 'P', 'E'};
+        long exponent = (long) Math.floor(Math.log10(count));
+        long base = exponent / 3;
+        if (exponent >= 3 && base < suffixes.length) {
+            double shown = count / Math.pow(10, base * 3);
             // What would round to 1000.0 of one unit is shown in the next: 999,950 is "1.0M".
-            if (shown >= 999.95 && base + 1 < c.length) {
+            if (shown >= 999.95 && base + 1 < suffixes.length) {
                 shown /= 1000;
                 base++;
             }
             // "#0.0" always keeps one decimal and rounds half-even, so 1250 becomes "1.2k".
-            return new DecimalFormat("#0.0").format(shown) + c[(int) base];
+            return new DecimalFormat("#0.0").format(shown) + suffixes[(int) base];
         } else {
             return new DecimalFormat("#,##0").format(count);
         }
@@ -780,9 +780,9 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
      * layout is built.
      */
     public void AddVideo(String url, String title, String sub_title, String description) {
-        VideoItem adapter = new VideoItem(url, title, sub_title, description);
+        VideoItem videoItem = new VideoItem(url, title, sub_title, description);
         if (this.videoList != null) {
-            this.videoList.add(adapter);
+            this.videoList.add(videoItem);
         }
     }
 
@@ -807,7 +807,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         if (videoList == null || videoList.isEmpty()) {
             return;
         }
-        gridView = (GridView) video_main.findViewWithTag("grid");
+        gridView = video_main.findViewWithTag("grid");
         gridAdapter = new GridVideoAdapter(activity,videoList,settings);
         gridView.setAdapter(gridAdapter);
         gridView.setOnItemClickListener(new GridItemClickListener(this));
@@ -822,8 +822,8 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         if (videoList == null || videoList.isEmpty()) {
             return;
         }
-        recyclerView = (RecyclerView)view.findViewWithTag("recyclerView");
-        progressBar = (ProgressBar)view.findViewWithTag("progressBar");
+        recyclerView = view.findViewWithTag("recyclerView");
+        progressBar = view.findViewWithTag("progressBar");
         layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);
@@ -832,7 +832,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
         SnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(recyclerView);
         videoListAdapter = new VideoListAdapter(context, videoList, settings,recyclerView,progressBar);
-        videoAdapterHelper.setAdapter(videoListAdapter);
+        videoPreloader.setAdapter(videoListAdapter);
 
         videoListAdapter.setAdapterListener(new VideoAdapterListener(this));
         recyclerView.setAdapter(videoListAdapter);
@@ -887,7 +887,7 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
      * Plays the bounce once, over 700 ms.
      */
     private void YoYo_Effect(View view) {
-        ViewAnimator.with(AnimationTechnique.BounceIn).duration(700).repeat(0).playOn(view);
+        YoYo.with(Techniques.BounceIn).duration(700).repeat(0).playOn(view);
     }
 
     /**
@@ -895,9 +895,9 @@ public class Swipe_VideoPlayer_Pro extends AndroidNonvisibleComponent implements
      * the path given to CacheDir.
      */
     public void ClearCacheFiles() {
-        File appPath = activity.getApplicationContext().getCacheDir();
-        if (appPath.exists()) {
-            deleteRecursively(appPath);
+        File cacheDir = activity.getApplicationContext().getCacheDir();
+        if (cacheDir.exists()) {
+            deleteRecursively(cacheDir);
         }
     }
 

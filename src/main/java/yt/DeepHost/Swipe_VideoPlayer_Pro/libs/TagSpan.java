@@ -10,18 +10,17 @@ final class TagSpan extends ClickableSpan {
     private SpanClickListener listener;
     private String tag;
 
-    TagSpan(SpanClickListener spanClickListener, String s) {
+    TagSpan(SpanClickListener listener, String tag) {
         super();
-        this.listener = spanClickListener;
-        this.tag = s;
+        this.listener = listener;
+        this.tag = tag;
     }
 
     @Override
     public final void onClick(View view) {
-        SpanClickListener spanClickListener = this.listener;
         // With no listener set, the span stays inert and clicks are ignored.
-        if (spanClickListener != null) {
-            spanClickListener.onClickTags(this.tag);
+        if (listener != null) {
+            listener.onClickTags(tag);
         }
     }
 }

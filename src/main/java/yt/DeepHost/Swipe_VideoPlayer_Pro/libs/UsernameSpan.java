@@ -10,18 +10,17 @@ final class UsernameSpan extends ClickableSpan {
     private SpanClickListener listener;
     private String username;
 
-    UsernameSpan(SpanClickListener spanClickListener, String s) {
+    UsernameSpan(SpanClickListener listener, String username) {
         super();
-        this.listener = spanClickListener;
-        this.username = s;
+        this.listener = listener;
+        this.username = username;
     }
 
     @Override
     public final void onClick(View view) {
-        SpanClickListener spanClickListener = this.listener;
         // With no listener set, the click does nothing and throws nothing.
-        if (spanClickListener != null) {
-            spanClickListener.onClickUsername(this.username);
+        if (listener != null) {
+            listener.onClickUsername(username);
         }
     }
 }

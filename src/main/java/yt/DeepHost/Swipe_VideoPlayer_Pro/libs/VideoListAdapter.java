@@ -12,6 +12,9 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.LoadControl;
@@ -174,7 +177,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
      * Adds a 100 dp love icon at the tap point and removes it after the animation. The 100 offset
      * is in raw pixels. At density 2 the icon is 200 px wide, so the tap falls at its center.
      */
-    final void OnnDoubleTap_To_Love(VideoViewHolder holder, MotionEvent e){
+    final void OnDoubleTap_To_Love(VideoViewHolder holder, MotionEvent e){
         DensityHelper densityHelper = new DensityHelper(context);
 
         int x_cord = (int)e.getX() - 100;
@@ -188,7 +191,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         // An empty custom icon setting falls back to the bundled ic_love.png.
         imageView.setImageBitmap(!settings.getDouble_tap_to_love_icon().isEmpty()? settings.getLiveTest().appPath(settings.getDouble_tap_to_love_icon()):settings.getLiveTest().extensionPath("ic_love.png"));
         holder.getPlay_layout().addView(imageView);
-        ViewAnimator.with(AnimationTechnique.BounceIn).duration(700L).repeat(0).playOn(imageView);
+        YoYo.with(Techniques.BounceIn).duration(700L).repeat(0).playOn(imageView);
         // The 700 ms delay matches the bounce animation, so the icon is removed when the animation
         // ends.
         new Handler().postDelayed(new ViewRemover(imageView), 700L);
@@ -201,7 +204,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         if(isPlaying()){
             videoPause();
             holder.getPlay_button().setVisibility(View.VISIBLE);
-            ViewAnimator.with(AnimationTechnique.BounceIn).duration(500L).repeat(0).playOn(holder.getPlay_button());
+            YoYo.with(Techniques.BounceIn).duration(500L).repeat(0).playOn(holder.getPlay_button());
         }else{
             holder.getPlay_button().setVisibility(View.INVISIBLE);
             videoResume();
@@ -296,7 +299,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
                 loadMedia(exoPlayer, holder, url);
             }
         }else{
-            youtubeExtractor.extractYoutubeUrl(youtubeHelper.getVideoId(videoItem.getUrl()), settings.getVideoQuality(), new YoutubeUrlCallback((this), holder));
+            youtubeExtractor.extractYoutubeUrl(youtubeHelper.getVideoId(videoItem.getUrl()), settings.getVideoQuality(), new YoutubeUrlCallback(this, holder));
         }
 
     }
@@ -308,8 +311,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         // rewrite, so it is kept.
         String fileId = originalUrl.substring(originalUrl.lastIndexOf('/') + 1);
         originalUrl = originalUrl.replace("file/d/", "uc?export=download&id=");
-        String output = originalUrl.replace("/" + fileId, "");
-        return output;
+        return originalUrl.replace("/" + fileId, "");
     }
 
     /**
@@ -324,14 +326,12 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
     public void videoPause() {
         if (exoPlayer != null) {
             exoPlayer.setPlayWhenReady(false);
-            int playbackState = exoPlayer.getPlaybackState();
         }
     }
 
     public void videoResume() {
         if (exoPlayer != null) {
             exoPlayer.setPlayWhenReady(true);
-            int playbackState = exoPlayer.getPlaybackState();
         }
     }
 
