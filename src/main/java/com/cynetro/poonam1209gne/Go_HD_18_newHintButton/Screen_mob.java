@@ -1466,7 +1466,7 @@ public class Screen_mob extends Form {
     static final LList Lit5788 = LList.list1(Lit137);
     static final LList Lit5789 = LList.list2(Lit8, Lit8);
 
-    // ---- literals of issue 8 (browse, details and play): 6000-6999 ----
+    // ---- literals of browsing, details and play: 6000-6999 ----
     static final SimpleSymbol Lit6000 = new SimpleSymbol("ZLabel1");
     static final SimpleSymbol Lit6001 = new SimpleSymbol("io.soltezo.widgets.ZLabel");
     static final SimpleSymbol Lit6002 = new SimpleSymbol("Create");
@@ -1485,7 +1485,7 @@ public class Screen_mob extends Form {
     static final LList Lit6024 = LList.list1(Lit8);
     static final LList Lit6025 = LList.list3(Lit137, Lit137, Lit137);
 
-    // ---- literals of issue 9 (search, favourites and history, adult content): 7000-7999 ----
+    // ---- literals of search, favourites and history, adult content: 7000-7999 ----
     static final SimpleSymbol Lit7000 = new SimpleSymbol("g$search_rows");
     static final SimpleSymbol Lit7001 = new SimpleSymbol("TimerEnabled");
     static final SimpleSymbol Lit7002 = new SimpleSymbol("On");
@@ -1493,7 +1493,7 @@ public class Screen_mob extends Form {
     static final LList Lit7004 = LList.list2(Lit8, Lit2);
     static final SimpleSymbol Lit7005 = new SimpleSymbol("ClearTag");
 
-    // ---- literals of issue 10 (side menu and notices, connection and errors, ads): 8000-8999 ----
+    // ---- literals of the side menu and notices, connection and errors, ads: 8000-8999 ----
     static final SimpleSymbol Lit8000 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
     static final SimpleSymbol Lit8001 = new SimpleSymbol("ActivityStarter1");
     static final SimpleSymbol Lit8002 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
@@ -1539,7 +1539,7 @@ public class Screen_mob extends Form {
     static final LList Lit8044 = LList.list1(Lit123);
     static final LList Lit8045 = LList.list3(Lit137, Lit137, Lit137);
 
-    // ---- literals of the follow-up: 9000-9499 ----
+    // ---- literals of the pages of a sheet (load more): 9000-9499 ----
     static final Object Lit9000 = IntNum.make(10);
     static final LList Lit9001 = types(Lit137, Lit137, Lit137, Lit137, Lit137);
 
@@ -1758,7 +1758,7 @@ public class Screen_mob extends Form {
     static final ModuleMethod Airtable_SnifferUpdateCode$GotRow = new ModuleMethod($frame, 1632, Lit378, 8194);
     static final ModuleMethod Airtable_snifferData$GotColumn = new ModuleMethod($frame, 1635, Lit379, 16388);
 
-    // ---- procedures of issue 8 (browse, details and play) ----
+    // ---- procedures of browsing, details and play ----
     static final ModuleMethod lambda$Fn295 = new ModuleMethod($frame, 404, Lit1677, 4097);
     static final ModuleMethod lambda$Fn296 = new ModuleMethod($frame, 405, Lit1677, 4097);
     static final ModuleMethod lambda$Fn1268 = new ModuleMethod($frame, 1404, null, 0);
@@ -1835,7 +1835,7 @@ public class Screen_mob extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1833, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit579, "select list item"), $column), Lit579, "select list item");
     }
 
-    // ---- procedures of issue 9 (search, favourites and history, adult content) ----
+    // ---- procedures of search, favourites and history, adult content ----
     static final ModuleMethod lambda$Fn97 = new ModuleMethod($frame, 227, null, 0);
 
     /**
@@ -1883,7 +1883,7 @@ public class Screen_mob extends Form {
         return lambda288($row);
     }
 
-    // ---- procedures of issue 10 (side menu and notices, connection and errors, ads) ----
+    // ---- procedures of the side menu and notices, connection and errors, ads ----
     static final ModuleMethod lambda$Fn173 = new ModuleMethod($frame, 288, null, 0);
     static final ModuleMethod lambda$Fn174 = new ModuleMethod($frame, 289, null, 0);
     static final ModuleMethod lambda$Fn175 = new ModuleMethod($frame, 292, null, 0);
@@ -2009,7 +2009,7 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
-    // ---- procedures of the follow-up ----
+    // ---- procedures of the pages of a sheet (load more) ----
     static final ModuleMethod lambda$Fn1404 = new ModuleMethod($frame, 1508, null, 0);
     static final ModuleMethod lambda$Fn1406 = new ModuleMethod($frame, 1511, null, 0);
 
@@ -2492,13 +2492,13 @@ public class Screen_mob extends Form {
         addToEvents(Lit523, Lit569);
         addToFormEnvironment(Lit379, Airtable_snifferData$GotColumn);
 
-        // ---- registrations of issue 8 (browse, details and play) ----
+        // ---- registrations of browsing, details and play ----
         addToComponents(Lit1, Lit6001, Lit6000, Boolean.FALSE);
 
-        // ---- registrations of issue 9 (search, favourites and history, adult content) ----
+        // ---- registrations of search, favourites and history, adult content ----
         addToGlobalVars(Lit7000, lambda$Fn97);
 
-        // ---- registrations of issue 10 (side menu and notices, connection and errors, ads) ----
+        // ---- registrations of the side menu and notices, connection and errors, ads ----
         addToGlobalVars(Lit8022, lambda$Fn173);
         addToGlobalVars(Lit8023, lambda$Fn174);
         addToGlobalVars(Lit8024, lambda$Fn175);
@@ -2509,7 +2509,7 @@ public class Screen_mob extends Form {
         addToComponents(Lit1, Lit8002, Lit8003, Boolean.FALSE);
     }
 
-    // ---- the start-up job (GUIDE job 1) ----
+    // ---- start-up: Initialize, the category sheet, each category's rows, the pending marks and the rows of poster tiles ----
 
     public Object Screen_mob$Initialize() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.getProperty$1(Lit1, Lit131));
@@ -3047,7 +3047,7 @@ public class Screen_mob extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit419, Lit91, Boolean.FALSE, Lit92);
     }
 
-    // ---- the handlers of the later jobs ----
+    // ---- the other event handlers ----
 
     public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
         // a poster tile of the home rows (made by the dynamic components, with no handler of its own)
@@ -3781,7 +3781,7 @@ public class Screen_mob extends Form {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit8027, $columnData);
     }
 
-    // ---- the lambdas that no surviving code identifies: thunks of components left at their designer defaults ----
+    // ---- the other lambdas, in number order; one that no surviving code identifies is the thunk of a component left at its designer defaults ----
 
     static Object lambda56(Object $arg1) { return Values.empty; }
     static Object lambda62(Object $arg1) { return Values.empty; }
@@ -3870,27 +3870,27 @@ public class Screen_mob extends Form {
     static Object lambda163(Object $arg1) { return Values.empty; }
     static Object lambda168() { return Values.empty; }
     static Object lambda169(Object $arg1) { return Values.empty; }
-    /** The initial value of g$failed_webs (issue 10). */
+    /** The initial value of g$failed_webs. */
     static Object lambda174() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    /** The initial value of g$update_link (issue 10). */
+    /** The initial value of g$update_link. */
     static Object lambda175() throws Throwable {
         return "";
     }
-    /** The initial value of g$after_ad (issue 10). */
+    /** The initial value of g$after_ad. */
     static Object lambda176() throws Throwable {
         return "";
     }
-    /** The initial value of g$minutes (issue 10). */
+    /** The initial value of g$minutes. */
     static Object lambda177() throws Throwable {
         return Lit572;
     }
-    /** The initial value of g$sniffer_code (issue 10). */
+    /** The initial value of g$sniffer_code. */
     static Object lambda178() throws Throwable {
         return "";
     }
-    /** The initial value of g$sniffer_proxies (issue 10). */
+    /** The initial value of g$sniffer_proxies. */
     static Object lambda179() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
@@ -4026,7 +4026,7 @@ public class Screen_mob extends Form {
         runtime.setAndCoerceProperty$Ex(Lit446, Lit6006, $heapFrame.$resols_list, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit449, Lit91, Boolean.FALSE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit91, Boolean.FALSE, Lit92);
-        // the history takes the title (issue 9)
+        // the history takes the title (clock_add_to_recents)
         runtime.setAndCoerceProperty$Ex(Lit504, Lit7001, Boolean.TRUE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit507, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1776, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit577, "length of list"), Lit123);
         runtime.setAndCoerceProperty$Ex(Lit508, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit118), Lit579, "select list item"), ","), Lit584, "split")), Lit577, "length of list"), Lit123);
