@@ -1469,7 +1469,6 @@ public class Screen_mob extends Form {
     // ---- literals of browsing, details and play: 6000-6999 ----
     static final SimpleSymbol Lit6000 = new SimpleSymbol("ZLabel1");
     static final SimpleSymbol Lit6001 = new SimpleSymbol("io.soltezo.widgets.ZLabel");
-    static final SimpleSymbol Lit6002 = new SimpleSymbol("Create");
     static final SimpleSymbol Lit6003 = new SimpleSymbol("ItemCount");
     static final SimpleSymbol Lit6004 = new SimpleSymbol("New");
     static final SimpleSymbol Lit6005 = new SimpleSymbol("BuildProps");
@@ -1498,7 +1497,6 @@ public class Screen_mob extends Form {
     static final SimpleSymbol Lit8001 = new SimpleSymbol("ActivityStarter1");
     static final SimpleSymbol Lit8002 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
     static final SimpleSymbol Lit8003 = new SimpleSymbol("Sharing1");
-    static final SimpleSymbol Lit8004 = new SimpleSymbol("TimerEnabled");
     static final SimpleSymbol Lit8005 = new SimpleSymbol("TimerInterval");
     static final SimpleSymbol Lit8006 = new SimpleSymbol("ShowAlert");
     static final SimpleSymbol Lit8007 = new SimpleSymbol("ShowChooseDialog");
@@ -1540,7 +1538,6 @@ public class Screen_mob extends Form {
     static final LList Lit8045 = LList.list3(Lit137, Lit137, Lit137);
 
     // ---- literals of the pages of a sheet (load more): 9000-9499 ----
-    static final Object Lit9000 = IntNum.make(10);
     static final LList Lit9001 = types(Lit137, Lit137, Lit137, Lit137, Lit137);
 
     static final ModuleMethod lambda$Fn13 = new ModuleMethod($frame, 152, null, 0);
@@ -1766,13 +1763,13 @@ public class Screen_mob extends Form {
     /** At start: the store of the server rows, and each list in its page (3 a category's titles, 4 a series' episodes, 2 a title's cast and genres). */
     static Object lambda6100() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit2435, Lit6009, "TinyDB2", Lit137);
-        runtime.callComponentMethod(Lit481, Lit6002, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit483, Lit6002, LList.list4(Lit288, Lit28, Lit10, Boolean.TRUE), Lit6020);
-        runtime.callComponentMethod(Lit482, Lit6002, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit488, Lit6002, LList.list4(Lit288, Lit28, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit489, Lit6002, LList.list4(Lit621, Lit28, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit507, Lit6002, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
-        return runtime.callComponentMethod(Lit508, Lit6002, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit481, Lit665, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit483, Lit665, LList.list4(Lit288, Lit28, Lit10, Boolean.TRUE), Lit6020);
+        runtime.callComponentMethod(Lit482, Lit665, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit488, Lit665, LList.list4(Lit288, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit489, Lit665, LList.list4(Lit621, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit507, Lit665, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        return runtime.callComponentMethod(Lit508, Lit665, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
     }
 
     /** Shows page number page alone: frame21 hides the twelve pages, frame23 shows that one. */
@@ -1867,9 +1864,9 @@ public class Screen_mob extends Form {
     static Object lambda7101() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit448, Lit116, Boolean.TRUE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit504, Lit7001, Boolean.FALSE, Lit92);
-        runtime.callComponentMethod(Lit503, Lit6002, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit492, Lit6002, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit493, Lit6002, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit503, Lit665, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit492, Lit665, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit493, Lit665, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
         runtime.setAndCoerceProperty$Ex(Lit492, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit76, Lit35, LList.list2("favourites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582)), Lit577, "length of list"), Lit123);
         return runtime.setAndCoerceProperty$Ex(Lit493, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit76, Lit35, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582)), Lit577, "length of list"), Lit123);
     }
@@ -1924,7 +1921,7 @@ public class Screen_mob extends Form {
     static Object showNoInternet() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit430, Lit91, Boolean.TRUE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit429, Lit91, Boolean.TRUE, Lit92);
-        return runtime.setAndCoerceProperty$Ex(Lit505, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** A request of the Web component web got no answer: it is kept, to be made again, and the no-internet box shows. */
@@ -1942,7 +1939,7 @@ public class Screen_mob extends Form {
         }
         runtime.setAndCoerceProperty$Ex(Lit430, Lit91, Boolean.FALSE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit429, Lit91, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit505, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit505, Lit7001, Boolean.FALSE, Lit92);
         return getFailedAgain();
     }
 
@@ -1967,7 +1964,7 @@ public class Screen_mob extends Form {
     /** The hint card, sized to the screen once it shows (clock_2helpBannerV_sizing). */
     static Object showHint() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit425, Lit91, Boolean.TRUE, Lit92);
-        return runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit485, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** The value that the version sheet (frame44's pairs) gives the attribute; otherwise when it gives none. */
@@ -1981,23 +1978,23 @@ public class Screen_mob extends Form {
     static Object interstitialThen(Object $action) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8024, $action);
         runtime.callComponentMethod(Lit512, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** A rewarded ad before what the user asked for: the ad manager's rewarded ad, else its interstitial, else the game network's; then afterAd. */
     static Object rewardedThen(Object $action) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8024, $action);
         runtime.callComponentMethod(Lit514, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** The ads are done with (shown, failed or skipped): the skip clocks stop and what the user asked for is done ("exit": close the app; "play": the chosen link opens on its server row, lambda333). */
     static Object afterAd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit516, Lit8004, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit516, Lit7001, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
         Object $action = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8024, "");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($action, "exit"), Lit8041, "=") != Boolean.FALSE) {
@@ -2019,10 +2016,10 @@ public class Screen_mob extends Form {
         return runtime.callComponentMethod($web, Lit944, LList.Empty, LList.Empty);
     }
 
-    /** The address of a page of a sheet: Lit9000 rows from offset on (the page that url asked for before, if any, is dropped). */
+    /** The address of a page of a sheet: Lit775 (10) rows from offset on (the page that url asked for before, if any, is dropped). */
     static Object lambda9101(Object $url, Object $offset) throws Throwable {
         Pair $parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($url, "?"), Lit584, "split"), Lit28), Lit579, "select list item"));
-        LList.chain4($parts, "?offset=", $offset, "&limit=", Lit9000);
+        LList.chain4($parts, "?offset=", $offset, "&limit=", Lit775);
         return runtime.callYailPrimitive(strings.string$Mnappend, $parts, Lit9001, "join");
     }
 
@@ -3058,13 +3055,13 @@ public class Screen_mob extends Form {
     }
 
     public Object Screen_mob$OnPause() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit8004, Boolean.FALSE, Lit92);
-        return runtime.setAndCoerceProperty$Ex(Lit495, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit498, Lit7001, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit495, Lit7001, Boolean.FALSE, Lit92);
     }
 
     public Object Screen_mob$OnResume() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit8004, Boolean.TRUE, Lit92);
-        return runtime.setAndCoerceProperty$Ex(Lit495, Lit8004, Boolean.TRUE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit498, Lit7001, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit495, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /**
@@ -3117,7 +3114,7 @@ public class Screen_mob extends Form {
     }
 
     public Object Screen_mob$ScreenOrientationChanged() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit494, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit494, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object Card_V_GoBackFrom_hint$Click() throws Throwable {
@@ -3459,16 +3456,16 @@ public class Screen_mob extends Form {
 
     /** The hint card takes the screen's width. */
     public Object clock_2helpBannerV_sizing$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit485, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit425, Lit131, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit123);
     }
 
     public Object Web_1st$TimedOut(Object $url) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit490, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit490, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object Web_2nd$TimedOut(Object $url) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit491, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit491, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object RE_files$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
@@ -3504,12 +3501,12 @@ public class Screen_mob extends Form {
     }
 
     public Object Clock_web1_retry$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit490, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit490, Lit7001, Boolean.FALSE, Lit92);
         return runtime.callComponentMethod(Lit486, Lit944, LList.Empty, LList.Empty);
     }
 
     public Object Clock_web2_retry$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit491, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit7001, Boolean.FALSE, Lit92);
         return runtime.callComponentMethod(Lit487, Lit944, LList.Empty, LList.Empty);
     }
 
@@ -3549,9 +3546,9 @@ public class Screen_mob extends Form {
 
     /** After a turn of the device: the screen's new width, and the hint card sized to it. */
     public Object check_rotation_timer$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit494, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit494, Lit7001, Boolean.FALSE, Lit92);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.getProperty$1(Lit1, Lit131));
-        return runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit485, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** A proxy that the sniffer list names: the error box. */
@@ -3560,14 +3557,14 @@ public class Screen_mob extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($proxy, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8027, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8040, "is in list?") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(Lit495, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit495, Lit7001, Boolean.FALSE, Lit92);
         return showErrorBox(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Turn off the proxy ", $proxy), Lit584, "join"));
     }
 
     public Object Unity_Interstitial1$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit497, Lit8009, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object Unity_Interstitial1$AdFailedToShow(Object $message) throws Throwable {
@@ -3583,7 +3580,7 @@ public class Screen_mob extends Form {
     }
 
     public Object Unity_Interstitial1$AdStarted() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
     }
 
     /** Every second minute: the ad-blocker check. */
@@ -3661,15 +3658,15 @@ public class Screen_mob extends Form {
     }
 
     public Object GAM_Interstitial1$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit512, Lit8009, LList.Empty, LList.Empty);
         return afterAd();
     }
 
     public Object GAM_Interstitial1$AdFailedToLoad(Object $message) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit497, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_Interstitial1$AdFailedToDisplay(Object $message) throws Throwable {
@@ -3677,19 +3674,19 @@ public class Screen_mob extends Form {
     }
 
     public Object GAM_Rewarded1$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit514, Lit8009, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_Rewarded1$AdFailedToLoad(Object $message) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit517, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_Rewarded1$AdDisplayed() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
     }
 
     public Object GAM_Rewarded1$AdDismissed() throws Throwable {
@@ -3709,15 +3706,15 @@ public class Screen_mob extends Form {
     }
 
     public Object GAM_inters_4_Rwrded$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit517, Lit8009, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_inters_4_Rwrded$AdFailedToLoad(Object $message) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit518, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_inters_4_Rwrded$AdDisplayed() throws Throwable {
@@ -3729,9 +3726,9 @@ public class Screen_mob extends Form {
     }
 
     public Object Unity_inters_4_Rwrded$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit518, Lit8009, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object Unity_inters_4_Rwrded$AdFailedToLoad(Object $message) throws Throwable {
@@ -3739,7 +3736,7 @@ public class Screen_mob extends Form {
     }
 
     public Object Unity_inters_4_Rwrded$AdStarted() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
     }
 
     public Object Unity_inters_4_Rwrded$AdFinished() throws Throwable {
@@ -3759,7 +3756,7 @@ public class Screen_mob extends Form {
     }
 
     public Object Clock_show_hint$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit520, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit520, Lit7001, Boolean.FALSE, Lit92);
         return showHint();
     }
 
@@ -5089,19 +5086,19 @@ public class Screen_mob extends Form {
     static Object lambda1376() { return Values.empty; }
     /** The designer properties of clock_2helpBannerV_sizing (the pair of lambdas before its first handler). */
     static Object lambda1377() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit485, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit485, Lit8005, Lit8036, Lit123);
     }
     static Object lambda1378() { return Values.empty; }
     /** The designer properties of Clock_web1_retry (the pair of lambdas before its first handler). */
     static Object lambda1409() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit490, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit490, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit490, Lit8005, Lit8033, Lit123);
     }
     static Object lambda1410() { return Values.empty; }
     /** The designer properties of Clock_web2_retry (the pair of lambdas before its first handler). */
     static Object lambda1411() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit491, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit491, Lit8005, Lit8033, Lit123);
     }
     static Object lambda1412() { return Values.empty; }
@@ -5120,7 +5117,7 @@ public class Screen_mob extends Form {
     static Object lambda1431() { return Values.empty; }
     /** The designer properties of check_rotation_timer (the pair of lambdas before its first handler). */
     static Object lambda1432() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit494, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit494, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit494, Lit8005, Lit8034, Lit123);
     }
     static Object lambda1433() { return Values.empty; }
@@ -5145,19 +5142,19 @@ public class Screen_mob extends Form {
     static Object lambda1446() { return Values.empty; }
     /** The designer properties of Clok_skip_admb_load_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1447() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit499, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1448() { return Values.empty; }
     /** The designer properties of Clok_skip_SHOW_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1449() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit500, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1450() { return Values.empty; }
     /** The designer properties of Clok_skip_unity_load_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1451() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit501, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1452() { return Values.empty; }
@@ -5173,7 +5170,7 @@ public class Screen_mob extends Form {
     static Object lambda1462() { return Values.empty; }
     /** The designer properties of Clock_retry_internet (the pair of lambdas before its first handler). */
     static Object lambda1463() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit505, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit505, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit505, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1464() { return Values.empty; }
@@ -5191,13 +5188,13 @@ public class Screen_mob extends Form {
     static Object lambda1473() { return Values.empty; }
     /** The designer properties of Clok_skip_GAM_load_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1474() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit515, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1475() { return Values.empty; }
     /** The designer properties of Clok_skip_FB_load_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1476() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit516, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit516, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit516, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1477() { return Values.empty; }
