@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /*
- * Maps each numbered selector of a zero-argument call to the matching handler
+ * Maps each numbered selector of a call with zero to four arguments to the matching handler
  * on Screen_mob or on one of its frame classes.
  */
 public class Screen_mob$frame extends ModuleBody
@@ -8791,7 +8791,7 @@ public class Screen_mob$frame extends ModuleBody
             case 411:
                 return Screen_mob.lambda299(obj);
             case 429:
-                // These two lambdas give no result, so an empty Values is returned in their place.
+                // These two lambdas are called for their effect only, so an empty Values is returned.
                 Screen_mob.lambda333(obj);
                 return Values.empty;
             case 430:

@@ -29,7 +29,7 @@ public class Screen_mob$frame0$1frame1 extends ModuleBody {
     Object yailList = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lst, arg1), Screen_mob.Lit38, "select list item");
     Object seldType = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit39, "deobfuscate text");
     if (runtime.callYailPrimitive(string$Mncontains, LList.list2(yailList, seldType), Screen_mob.Lit40, "string contains") != Boolean.FALSE) {
-      // the entry contains the separator: use only its first part
+      // the entry contains the separator: use only its second part
       Object lst2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit41, "select list item");
       Object arg2 = number;
       if (arg2 instanceof Package) {

@@ -24,7 +24,7 @@ public class Screen_mob$frame0 extends ModuleBody {
       arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(string$Mncontains, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(mySymName, arg0), Screen_mob.Lit17, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit18, "deobfuscate text")), Screen_mob.Lit19, "string contains") != Boolean.FALSE) {
-      // the entry contains the separator: add only its first part
+      // the entry contains the separator: add only its second part
       Object str = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit20, "select list item"), arg0), Screen_mob.Lit21, "select list item");
       Object sym2 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit22, "deobfuscate text");
       Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(str, sym2), Screen_mob.Lit23, "split");
