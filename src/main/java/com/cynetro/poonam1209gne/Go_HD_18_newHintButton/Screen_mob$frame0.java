@@ -77,7 +77,7 @@ public class Screen_mob$frame0 extends ModuleBody {
     Object yail$Mnlist$Mnget$Mnitem5 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit62, "select list item"), arg2), Screen_mob.Lit63, "select list item");
     Object yail$Mnlist$Mnget$Mnitem6 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit65, "select list item"), arg2), Screen_mob.Lit66, "select list item");
     Object yail$Mnlist$Mnget$Mnitem7 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit68, "select list item"), arg2), Screen_mob.Lit69, "select list item");
-    Object	yail$Mnlist$Mnget$Mnitemf = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    Object yail$Mnlist$Mnget$Mnitemf = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
               Screen_mob.Lit10), Screen_mob.Lit70, "select list item"), arg2), Screen_mob.Lit71, "select list item");

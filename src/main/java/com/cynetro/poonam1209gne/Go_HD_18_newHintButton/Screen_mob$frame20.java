@@ -35,19 +35,15 @@ public class Screen_mob$frame20 extends ModuleBody {
 
     Object addAdultItemIfNeeded(Object obj) throws Throwable {
         Object result;
-        Object processAndDelayed$V = runtime.processAndDelayed$V(new Object[]{Screen_mob.lambda$Fn146, Screen_mob.lambda$Fn147});
-        if (processAndDelayed$V != Boolean.FALSE) {
-            Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit568, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1406, "select list item")), Screen_mob.Lit1407, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("Adult"), Screen_mob.Lit1408, "downcase")), Screen_mob.Lit1409, "string contains");
-            if (callYailPrimitive != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{Screen_mob.lambda$Fn146, Screen_mob.lambda$Fn147}) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit568, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1406, "select list item")), Screen_mob.Lit1407, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("Adult"), Screen_mob.Lit1408, "downcase")), Screen_mob.Lit1409, "string contains") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit560, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit568, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1410, "add items to list");
             }
-            Object processOrDelayed$V = runtime.processOrDelayed$V(new Object[]{Screen_mob.lambda$Fn148, Screen_mob.lambda$Fn149});
-            if (processOrDelayed$V != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{Screen_mob.lambda$Fn148, Screen_mob.lambda$Fn149}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Screen_mob.Lit1336, Screen_mob.Lit940, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit568, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1417, "select list item")), Screen_mob.Lit1418, "join"), Screen_mob.Lit137);
                 runtime.callComponentMethod(Screen_mob.Lit1336, Screen_mob.Lit944, LList.Empty, LList.Empty);
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit573, Boolean.TRUE);
-                Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1419, "not");
-                if (callYailPrimitive2 != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1419, "not") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Screen_mob.Lit934, Screen_mob.Lit662, "Updating New Data", Screen_mob.Lit137);
                 }
                 // leave the enclosing loop

@@ -23,8 +23,8 @@ public class Screen_mob$frame44$1frame45 extends ModuleBody
     Screen_mob$frame44 staticLink;
     
     public Screen_mob$frame44$1frame45() {
-        this.attributeNotEmptyTest = new ModuleMethod(this, 62, (Object)null, 0);
-        this.valueNotEmptyTest = new ModuleMethod(this, 63, (Object)null, 0);
+        this.attributeNotEmptyTest = new ModuleMethod(this, 62, null, 0);
+        this.valueNotEmptyTest = new ModuleMethod(this, 63, null, 0);
     }
     
     /**

@@ -24,11 +24,11 @@ public class Screen_mob$frame46$1frame47 extends ModuleBody
     final ModuleMethod flagIsNumberOneTest;
     
     public Screen_mob$frame46$1frame47() {
-        this.field1NotEmptyTest = new ModuleMethod(this, 67, (Object)null, 0);
-        this.field2NotEmptyTest = new ModuleMethod(this, 68, (Object)null, 0);
-        this.field3NotEmptyTest = new ModuleMethod(this, 69, (Object)null, 0);
-        this.flagIsTextOneTest = new ModuleMethod(this, 70, (Object)null, 0);
-        this.flagIsNumberOneTest = new ModuleMethod(this, 71, (Object)null, 0);
+        this.field1NotEmptyTest = new ModuleMethod(this, 67, null, 0);
+        this.field2NotEmptyTest = new ModuleMethod(this, 68, null, 0);
+        this.field3NotEmptyTest = new ModuleMethod(this, 69, null, 0);
+        this.flagIsTextOneTest = new ModuleMethod(this, 70, null, 0);
+        this.flagIsNumberOneTest = new ModuleMethod(this, 71, null, 0);
     }
     
     /**

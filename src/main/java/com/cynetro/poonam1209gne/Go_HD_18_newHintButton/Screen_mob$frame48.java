@@ -54,13 +54,12 @@ public class Screen_mob$frame48 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnnot;
         ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
         ModuleMethod moduleMethod3 = runtime.string$Mntrim;
-        Object arg2 = arg;
         // A Package held in a variable marks it as unbound. Such a value raises an "Unbound
         // Variable" runtime error instead of being passed on.
         if (runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list1(!(arg instanceof Package) ? arg : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5071), " is not bound in the current context"), "Unbound Variable")), Screen_mob.Lit5072, "trim")), Screen_mob.Lit5073, "is text empty?")), Screen_mob.Lit5074, "not") != Boolean.FALSE) {
             ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object obj = this.$num_of_cells;
-            return runtime.callYailPrimitive(moduleMethod4, LList.list2(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5075), " is not bound in the current context"), "Unbound Variable"), !(arg2 instanceof Package) ? arg2 : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5071), " is not bound in the current context"), "Unbound Variable")), Screen_mob.Lit5076, "add items to list");
+            return runtime.callYailPrimitive(moduleMethod4, LList.list2(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5075), " is not bound in the current context"), "Unbound Variable"), !(arg instanceof Package) ? arg : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5071), " is not bound in the current context"), "Unbound Variable")), Screen_mob.Lit5076, "add items to list");
         }
         return Values.empty;
     }

@@ -23,7 +23,7 @@ public class Screen_mob$frame51 extends ModuleBody {
    final ModuleMethod proc$Fn1365;
 
    @Override
-public int match1(ModuleMethod proc, Object value1, CallContext context) {
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
       if (proc.selector == 87) {
          context.value1 = value1;
          context.proc = proc;
@@ -82,7 +82,7 @@ public int match1(ModuleMethod proc, Object value1, CallContext context) {
    }
 
    @Override
-public Object apply1(ModuleMethod method, Object o) throws Throwable {
+   public Object apply1(ModuleMethod method, Object o) throws Throwable {
       // Selector 87 is the only one this class handles directly. It must match the selector given
       // in the constructor and in match1.
       return method.selector == 87 ? this.lambda1366proc(o) : super.apply1(method, o);

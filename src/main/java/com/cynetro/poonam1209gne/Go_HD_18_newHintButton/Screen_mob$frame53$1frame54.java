@@ -28,7 +28,7 @@ public class Screen_mob$frame53$1frame54 extends ModuleBody {
    final ModuleMethod lambda$Fn1386;
 
    @Override
-public int match0(ModuleMethod proc, CallContext context) {
+   public int match0(ModuleMethod proc, CallContext context) {
       // Selectors 93 to 100 are this frame's eight tests. All take no arguments, so pc = 0.
       switch(proc.selector) {
       case 93:
@@ -146,7 +146,7 @@ public int match0(ModuleMethod proc, CallContext context) {
    }
 
    @Override
-public Object apply0(ModuleMethod method) throws Throwable {
+   public Object apply0(ModuleMethod method) throws Throwable {
       // Selectors map in order: 93 runs lambda1380, 94 runs lambda1381, and so on up to 100, which
       // runs lambda1387. Each selector must line up with the one set in the constructor.
       switch(method.selector) {

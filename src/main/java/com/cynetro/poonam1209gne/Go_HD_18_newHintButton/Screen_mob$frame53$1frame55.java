@@ -19,11 +19,11 @@ import kawa.standard.Scheme;
 public class Screen_mob$frame53$1frame55 extends ModuleBody {
    Object item;
    Screen_mob$frame53 outer;
-   final ModuleMethod lambda1389Method = new ModuleMethod(this, 101, (String)null, 0);
-   final ModuleMethod lambda1390Method = new ModuleMethod(this, 102, (String)null, 0);
-   final ModuleMethod lambda1391Method = new ModuleMethod(this, 103, (String)null, 0);
-   final ModuleMethod lambda1392Method = new ModuleMethod(this, 104, (String)null, 0);
-   final ModuleMethod lambda1393Method = new ModuleMethod(this, 105, (String)null, 0);
+   final ModuleMethod lambda1389Method = new ModuleMethod(this, 101, null, 0);
+   final ModuleMethod lambda1390Method = new ModuleMethod(this, 102, null, 0);
+   final ModuleMethod lambda1391Method = new ModuleMethod(this, 103, null, 0);
+   final ModuleMethod lambda1392Method = new ModuleMethod(this, 104, null, 0);
+   final ModuleMethod lambda1393Method = new ModuleMethod(this, 105, null, 0);
 
    Object lambda1389() throws Throwable {
       ModuleMethod notMethod = runtime.yail$Mnnot;

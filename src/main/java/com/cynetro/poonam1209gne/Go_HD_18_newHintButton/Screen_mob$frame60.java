@@ -31,18 +31,12 @@ public class Screen_mob$frame60 extends ModuleBody
   {
     // Each selector number given here must match its case in apply0 and match0. A mismatch runs
     // the wrong check or falls through to the superclass.
-    ModuleMethod messageEmptyMethod = new ModuleMethod(this, 121, null, 0);
-    this.lambda$Fn1419 = messageEmptyMethod;
-    ModuleMethod errorCode404Method = new ModuleMethod(this, 122, null, 0);
-    this.lambda$Fn1420 = errorCode404Method;
-    ModuleMethod part2LongMethod = new ModuleMethod(this, 123, null, 0);
-    this.lambda$Fn1421 = part2LongMethod;
-    ModuleMethod part2ContainsMethod = new ModuleMethod(this, 124, null, 0);
-    this.lambda$Fn1422 = part2ContainsMethod;
-    ModuleMethod messageEmptyAgainMethod = new ModuleMethod(this, 125, null, 0);
-    this.lambda$Fn1423 = messageEmptyAgainMethod;
-    ModuleMethod errorCode404AgainMethod = new ModuleMethod(this, 126, null, 0);
-    this.lambda$Fn1424 = errorCode404AgainMethod;
+    this.lambda$Fn1419 = new ModuleMethod(this, 121, null, 0);
+    this.lambda$Fn1420 = new ModuleMethod(this, 122, null, 0);
+    this.lambda$Fn1421 = new ModuleMethod(this, 123, null, 0);
+    this.lambda$Fn1422 = new ModuleMethod(this, 124, null, 0);
+    this.lambda$Fn1423 = new ModuleMethod(this, 125, null, 0);
+    this.lambda$Fn1424 = new ModuleMethod(this, 126, null, 0);
   }
   
   /**
@@ -135,7 +129,7 @@ public class Screen_mob$frame60 extends ModuleBody
   Object isPart2Long() throws Throwable
   {
     NumberCompare greaterThan = Scheme.numGrt;
-    ModuleMethod lengthMethod = kawa.lib.strings.string$Mnlength;
+    ModuleMethod lengthMethod = strings.string$Mnlength;
     Object value = this.$part2check;
     Object checked;
     if ((value instanceof Package))

@@ -21,10 +21,8 @@ public class Screen_mob$frame8$1frame9 extends ModuleBody
   
   public Screen_mob$frame8$1frame9()
   {
-    ModuleMethod notInGlobalListMethod = new ModuleMethod(this, 12, null, 0);
-    this.lambda$Fn33 = notInGlobalListMethod;
-    ModuleMethod notPendingMethod = new ModuleMethod(this, 13, null, 0);
-    this.lambda$Fn34 = notPendingMethod;
+    this.lambda$Fn33 = new ModuleMethod(this, 12, null, 0);
+    this.lambda$Fn34 = new ModuleMethod(this, 13, null, 0);
   }
   
   /**

@@ -45,7 +45,6 @@ public class Screen_mob$frame8 extends ModuleBody {
     * that index to the global named by Lit267.
     */
    Object processNumber(Object number$) throws Throwable {
-      Object makeListResult$;
       // The inner frame captures number so the two delayed tests below can read it.
       Screen_mob$frame8$1frame9 frame$ = new Screen_mob$frame8$1frame9();
       frame$.staticLink = this;
@@ -70,8 +69,7 @@ public class Screen_mob$frame8 extends ModuleBody {
       // returns its last pair, so chain1 adds the sixth field after the fifth.
       LList.chain1(LList.chain4(entryFields$, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), (!(frame$.$number instanceof Package) ? frame$.$number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable"))), Screen_mob.Lit366, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit97), Screen_mob.Lit367, "select list item"), (!(frame$.$number instanceof Package) ? frame$.$number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable"))), Screen_mob.Lit368, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit97), Screen_mob.Lit369, "select list item"), (!(frame$.$number instanceof Package) ? frame$.$number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable"))), Screen_mob.Lit370, "select list item"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!(this.colorsList instanceof Package) ? this.colorsList : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit275), " is not bound in the current context"), "Unbound Variable")), (!(frame$.$number instanceof Package) ? frame$.$number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable"))), Screen_mob.Lit371, "select list item")), Screen_mob.Lit372, "trim")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit97), Screen_mob.Lit373, "select list item"), (!(frame$.$number instanceof Package) ? frame$.$number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable"))), Screen_mob.Lit374, "select list item"));
       // The row is added as one nested list, not spread into the target list.
-      makeListResult$ = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList$, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entryFields$, Screen_mob.Lit375, "make a list")), Screen_mob.Lit376, "add items to list");
-      return makeListResult$;
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList$, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entryFields$, Screen_mob.Lit375, "make a list")), Screen_mob.Lit376, "add items to list");
    }
 
    /**
@@ -97,7 +95,6 @@ public class Screen_mob$frame8 extends ModuleBody {
 
    public Screen_mob$frame8() {
       // Binds selector 14 to this frame so calls through lambda32Proc reach processNumber.
-      ModuleMethod proc = new ModuleMethod(this, 14, null, 4097);
-      this.lambda32Proc = proc;
+      this.lambda32Proc = new ModuleMethod(this, 14, null, 4097);
    }
 }
