@@ -12,10 +12,10 @@ import kawa.lib.strings;
 public class Screen_mob$frame0$1frame1 extends ModuleBody {
   Object number;
   Screen_mob$frame0 outer;
-  final ModuleMethod inListProc = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod pendingProc = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod notInListProc = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod notPendingProc = new ModuleMethod(this, 2, null, 0);
 
-  Object checkInList() throws Throwable {
+  Object isNotInList() throws Throwable {
     ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
     ModuleMethod yail$Mnlist$Mnmember$Qu = runtime.yail$Mnlist$Mnmember$Qu;
     ModuleMethod string$Mncontains = runtime.string$Mncontains;
@@ -26,18 +26,18 @@ public class Screen_mob$frame0$1frame1 extends ModuleBody {
       arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable");
     }
     Object item;
-    Object yailList = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lst, arg1), Screen_mob.Lit38, "select list item");
-    Object seldType = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit39, "deobfuscate text");
-    if (runtime.callYailPrimitive(string$Mncontains, LList.list2(yailList, seldType), Screen_mob.Lit40, "string contains") != Boolean.FALSE) {
+    Object entry = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lst, arg1), Screen_mob.Lit38, "select list item");
+    Object separator = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit39, "deobfuscate text");
+    if (runtime.callYailPrimitive(string$Mncontains, LList.list2(entry, separator), Screen_mob.Lit40, "string contains") != Boolean.FALSE) {
       // the entry contains the separator: use only its second part
       Object lst2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit41, "select list item");
       Object arg2 = number;
       if (arg2 instanceof Package) {
         arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable");
       }
-      Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lst2, arg2), Screen_mob.Lit42, "select list item");
-      Object seldType1 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit43, "deobfuscate text");
-      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry, seldType1), Screen_mob.Lit44, "split");
+      Object entryAgain = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lst2, arg2), Screen_mob.Lit42, "select list item");
+      Object separatorAgain = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit43, "deobfuscate text");
+      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entryAgain, separatorAgain), Screen_mob.Lit44, "split");
       item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen_mob.Lit10), Screen_mob.Lit45, "select list item");
     } else {
       item = number;
@@ -50,7 +50,7 @@ public class Screen_mob$frame0$1frame1 extends ModuleBody {
     return runtime.callYailPrimitive(yail$Mnnot, LList.list1(obj), Screen_mob.Lit47, "not");
   }
 
-  Object checkPending() throws Throwable {
+  Object isNotPending() throws Throwable {
     Object lst = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit48, "select list item");
     Object arg0 = number;
     if (arg0 instanceof Package) {
@@ -62,9 +62,9 @@ public class Screen_mob$frame0$1frame1 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return checkInList();
+        return isNotInList();
       case 2:
-        return checkPending();
+        return isNotPending();
       default:
         return super.apply0(moduleMethod);
     }

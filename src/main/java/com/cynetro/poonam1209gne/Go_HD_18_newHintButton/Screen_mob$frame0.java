@@ -15,19 +15,19 @@ public class Screen_mob$frame0 extends ModuleBody {
   Object anyNameContainsPending;
   final ModuleMethod addPendingProc = new ModuleMethod(this, 4, null, 4097);
 
-  static Object addIfContainsPending(Object fullItem) throws Throwable {
+  static Object addIfContainsPending(Object number) throws Throwable {
     ModuleMethod string$Mncontains = runtime.string$Mncontains;
     ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object mySymName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit15, "select list item");
-    Object arg0 = fullItem;
+    Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit15, "select list item");
+    Object arg0 = number;
     if (arg0 instanceof Package) {
       arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(string$Mncontains, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(mySymName, arg0), Screen_mob.Lit17, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit18, "deobfuscate text")), Screen_mob.Lit19, "string contains") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(string$Mncontains, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(row, arg0), Screen_mob.Lit17, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit18, "deobfuscate text")), Screen_mob.Lit19, "string contains") != Boolean.FALSE) {
       // the entry contains the separator: add only its second part
-      Object str = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit20, "select list item"), arg0), Screen_mob.Lit21, "select list item");
-      Object sym2 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit22, "deobfuscate text");
-      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(str, sym2), Screen_mob.Lit23, "split");
+      Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit20, "select list item"), arg0), Screen_mob.Lit21, "select list item");
+      Object separator = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit22, "deobfuscate text");
+      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry, separator), Screen_mob.Lit23, "split");
       Object lst = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (parts instanceof Package) {
         parts = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit24), " is not bound in the current context"), "Unbound Variable");
@@ -42,7 +42,7 @@ public class Screen_mob$frame0 extends ModuleBody {
     Screen_mob$frame0$1frame1  frame1 = new Screen_mob$frame0$1frame1();
     frame1.outer = this;
     frame1.number = number;
-    if (runtime.processAndDelayed$V(new Object[]{frame1.inListProc, frame1.pendingProc}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{frame1.notInListProc, frame1.notPendingProc}) != Boolean.FALSE) {
       anyNameContainsPending = Boolean.TRUE;
       ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object lst = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -77,13 +77,13 @@ public class Screen_mob$frame0 extends ModuleBody {
     Object yail$Mnlist$Mnget$Mnitem5 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit62, "select list item"), arg2), Screen_mob.Lit63, "select list item");
     Object yail$Mnlist$Mnget$Mnitem6 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit65, "select list item"), arg2), Screen_mob.Lit66, "select list item");
     Object yail$Mnlist$Mnget$Mnitem7 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit68, "select list item"), arg2), Screen_mob.Lit69, "select list item");
-    Object yail$Mnlist$Mnget$Mnitemf = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    Object yail$Mnlist$Mnget$Mnitem8 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
               Screen_mob.Lit10), Screen_mob.Lit70, "select list item"), arg2), Screen_mob.Lit71, "select list item");
 
     // appends the four items to list4 in place
-    LList.chain4(list4, yail$Mnlist$Mnget$Mnitem5, yail$Mnlist$Mnget$Mnitem6, yail$Mnlist$Mnget$Mnitem7, yail$Mnlist$Mnget$Mnitemf);
+    LList.chain4(list4, yail$Mnlist$Mnget$Mnitem5, yail$Mnlist$Mnget$Mnitem6, yail$Mnlist$Mnget$Mnitem7, yail$Mnlist$Mnget$Mnitem8);
 
     Object make$Mnyail$Mnlist2 = runtime.callYailPrimitive(make$Mnyail$Mnlist, list4, Screen_mob.Lit72, "make a list");
     return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex3, LList.list2(lst3, make$Mnyail$Mnlist2), Screen_mob.Lit73, "add items to list");

@@ -33,7 +33,8 @@ public class Screen_mob$frame20 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit568, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1411, "select list item"), runtime.callComponentMethod(Screen_mob.Lit76, Screen_mob.Lit35, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit1412, "deobfuscate text"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("11", "11 1", "11"), Screen_mob.Lit1413, "make a list")), Screen_mob.Lit1414)), Screen_mob.Lit1415, "is in list?")), Screen_mob.Lit1416, "not");
     }
 
-    Object addAdultItemIfNeeded(Object obj) throws Throwable {
+    // One loop step: either ends the loop through yail-break or moves the index on by one.
+    Object lambda147(Object obj) throws Throwable {
         Object result;
         if (runtime.processAndDelayed$V(new Object[]{Screen_mob.lambda$Fn146, Screen_mob.lambda$Fn147}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit568, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1406, "select list item")), Screen_mob.Lit1407, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("Adult"), Screen_mob.Lit1408, "downcase")), Screen_mob.Lit1409, "string contains") != Boolean.FALSE) {
@@ -59,7 +60,7 @@ public class Screen_mob$frame20 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 26 ? addAdultItemIfNeeded(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 26 ? lambda147(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

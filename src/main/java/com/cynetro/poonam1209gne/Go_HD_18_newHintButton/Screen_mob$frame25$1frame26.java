@@ -20,9 +20,9 @@ public class Screen_mob$frame25$1frame26 extends ModuleBody {
     Screen_mob$frame25 staticLink;
 
     /**
-     * link is the loop index into $resols_list. The same position is also used in $links_list.
+     * number is the loop index into $resols_list. The same position is also used in $links_list.
      */
-    Object lambda292(Object link) throws Throwable {
+    Object lambda292(Object number) throws Throwable {
         ModuleMethod proc$Qu = runtime.string$Mncontains;
         ModuleMethod proc$Qu2 = runtime.string$Mnto$Mnlower$Mncase;
         ModuleMethod proc$Qu3 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -37,12 +37,12 @@ public class Screen_mob$frame25$1frame26 extends ModuleBody {
                             " is not bound in the current context"), "Unbound Variable");
         } else
             scmResult = obj;
-        if (link instanceof Package) {
+        if (number instanceof Package) {
             obj = runtime.signalRuntimeError(strings.
                     stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16),
                             " is not bound in the current context"), "Unbound Variable");
         } else
-            obj = link;
+            obj = number;
 
         // The item is lowercased first, so "Download" and "DOWNLOAD" also match. Returning empty lets
         // the range go on to the next index.
@@ -71,13 +71,13 @@ public class Screen_mob$frame25$1frame26 extends ModuleBody {
                 obj2 = staticLink.$links_list;
             }
 
-            if (link instanceof Package) {
+            if (number instanceof Package) {
                 index = runtime
                         .signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen_mob.Lit16),
                                 " is not bound in the current context"), "Unbound Variable");
             } else {
-                index = link;
+                index = number;
             }
 
             // Both lists lose the item at the same index so links and resolutions stay paired by
@@ -97,13 +97,13 @@ public class Screen_mob$frame25$1frame26 extends ModuleBody {
                 obj2 = staticLink.$resols_list;
             }
 
-            if (link instanceof Package) {
+            if (number instanceof Package) {
                 index = runtime
                         .signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen_mob.Lit16),
                                 " is not bound in the current context"), "Unbound Variable");
             } else {
-                index = link;
+                index = number;
             }
 
             runtime.callYailPrimitive(

@@ -20,10 +20,10 @@ public class Screen_mob$frame28$1frame29 extends ModuleBody {
     Screen_mob$frame28 staticLink;
 
     /**
-     * resolution is the loop index into $resols_list. The same position is also used in
+     * number is the loop index into $resols_list. The same position is also used in
      * $links_list.
      */
-    Object lambda303(Object resolution) throws Throwable {
+    Object lambda303(Object number) throws Throwable {
 
         ModuleMethod proc$Qu = runtime.string$Mncontains;
         ModuleMethod proc$Qu2 = runtime.string$Mnto$Mnlower$Mncase;
@@ -38,7 +38,7 @@ public class Screen_mob$frame28$1frame29 extends ModuleBody {
                             " is not bound in the current context"), 
                             "Unbound Variable");
 
-        Object obj2 = resolution;
+        Object obj2 = number;
         if(obj2 instanceof Package)
 
             obj2 = runtime.signalRuntimeError
@@ -74,12 +74,12 @@ public class Screen_mob$frame28$1frame29 extends ModuleBody {
             else
                 obj3 = staticLink.$links_list;
 
-            if(resolution instanceof Package){
+            if(number instanceof Package){
                 obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", 
                         runtime.getDisplayRepresentation(Screen_mob.Lit16),
                         " is not bound in the current context"),"Unbound Variable");
             }
-            else obj2 = resolution;
+            else obj2 = number;
 
             // The same index is removed from both lists so each link stays paired with its
             // resolution. Removing from one list only would misalign all later entries.
@@ -93,12 +93,12 @@ public class Screen_mob$frame28$1frame29 extends ModuleBody {
             }
             else obj3 = staticLink.$resols_list;
 
-            if(resolution instanceof Package){
+            if(number instanceof Package){
                 obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen_mob.Lit16),
                         " is not bound in the current context"), "Unbound Variable");
             }
-            else obj2 = resolution;
+            else obj2 = number;
 
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                     LList.list2(obj3, obj2), Screen_mob.Lit2183, 

@@ -28,19 +28,19 @@ public class Screen_mob$frame44
   final ModuleMethod lambda$Fn1345 = new ModuleMethod(this, 66, null, 0);
   
   /**
-   * Reads two items from paramObject. The attribute at Lit28 is trimmed and lowercased, while the
+   * Reads two items from row. The attribute at Lit28 is trimmed and lowercased, while the
    * value at Lit10 is only trimmed, so the value keeps its case. For example, "  Color " and " Red
    * " give "color" and "Red".
    */
-  public Object lambda1342proc(Object paramObject) throws Throwable
+  public Object lambda1342proc(Object row) throws Throwable
   {
     Screen_mob$frame44$1frame45 frame = new Screen_mob$frame44$1frame45();
     frame.staticLink = this;
     // The unbound check is done once and reused for both reads. A Package argument raises "Unbound
     // Variable" before anything is appended.
-    boolean unbound = paramObject instanceof Package;
-    Object attribute = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4808), " is not bound in the current context"), "Unbound Variable") : paramObject, Screen_mob.Lit28), Screen_mob.Lit4809, "select list item")), Screen_mob.Lit4810, "trim")), Screen_mob.Lit4811, "downcase");
-    frame.value = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4808), " is not bound in the current context"), "Unbound Variable") : paramObject, Screen_mob.Lit10), Screen_mob.Lit4812, "select list item")), Screen_mob.Lit4813, "trim");
+    boolean unbound = row instanceof Package;
+    Object attribute = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4808), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit28), Screen_mob.Lit4809, "select list item")), Screen_mob.Lit4810, "trim")), Screen_mob.Lit4811, "downcase");
+    frame.value = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4808), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit10), Screen_mob.Lit4812, "select list item")), Screen_mob.Lit4813, "trim");
     // This must be assigned before the test below, because the tests read the frame and not these
     // locals.
     frame.attribute = attribute;

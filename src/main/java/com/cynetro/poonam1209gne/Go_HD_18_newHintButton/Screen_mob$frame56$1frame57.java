@@ -69,7 +69,7 @@ public class Screen_mob$frame56$1frame57 extends ModuleBody {
 	 * Lit10 is both the index selected and the length threshold, so changing that constant moves
 	 * both at once. A missing index raises a runtime error from "select list item".
 	 */
-	Object itemLengthGreater10() throws Throwable {
+	Object item2LengthGreater2() throws Throwable {
 		NumberCompare numberCompare = Scheme.numGrt;
 		ModuleMethod moduleMethod = strings.string$Mnlength;
 		ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -97,7 +97,7 @@ public class Screen_mob$frame56$1frame57 extends ModuleBody {
 	/**
 	 * Same trimmed non-empty check as itemTextNotEmpty1, applied to the element at index Lit97.
 	 */
-	Object itemTextNotEmpty97() throws Throwable {
+	Object itemTextNotEmpty3() throws Throwable {
 		ModuleMethod moduleMethod = runtime.yail$Mnnot;
 		ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
 		ModuleMethod moduleMethod3 = runtime.string$Mntrim;
@@ -130,7 +130,7 @@ public class Screen_mob$frame56$1frame57 extends ModuleBody {
 	/**
 	 * Same trimmed non-empty check, applied to the element at index Lit125.
 	 */
-	Object itemTextNotEmpty125() throws Throwable {
+	Object itemTextNotEmpty4() throws Throwable {
 		ModuleMethod moduleMethod = runtime.yail$Mnnot;
 		ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
 		ModuleMethod moduleMethod3 = runtime.string$Mntrim;
@@ -155,7 +155,7 @@ public class Screen_mob$frame56$1frame57 extends ModuleBody {
 	/**
 	 * Same trimmed non-empty check, applied to the element at index Lit80.
 	 */
-	Object itemTextNotEmpty80() throws Throwable {
+	Object itemTextNotEmpty5() throws Throwable {
 		ModuleMethod moduleMethod = runtime.yail$Mnnot;
 		ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
 		ModuleMethod moduleMethod3 = runtime.string$Mntrim;
@@ -180,7 +180,7 @@ public class Screen_mob$frame56$1frame57 extends ModuleBody {
 	/**
 	 * Same trimmed non-empty check, applied to the element at index Lit1506.
 	 */
-	Object itemTextNotEmpty1506() throws Throwable {
+	Object itemTextNotEmpty6() throws Throwable {
 		ModuleMethod moduleMethod = runtime.yail$Mnnot;
 		ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
 		ModuleMethod moduleMethod3 = runtime.string$Mntrim;
@@ -213,7 +213,7 @@ public class Screen_mob$frame56$1frame57 extends ModuleBody {
 	/**
 	 * Same trimmed non-empty check, applied to the element at index Lit1503.
 	 */
-	Object itemTextNotEmpty1503() throws Throwable {
+	Object itemTextNotEmpty7() throws Throwable {
 		ModuleMethod moduleMethod = runtime.yail$Mnnot;
 		ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
 		ModuleMethod moduleMethod3 = runtime.string$Mntrim;
@@ -277,17 +277,17 @@ public class Screen_mob$frame56$1frame57 extends ModuleBody {
 		case 108:
 			return itemTextNotEmpty1();
 		case 109:
-			return itemLengthGreater10();
+			return item2LengthGreater2();
 		case 110:
-			return itemTextNotEmpty97();
+			return itemTextNotEmpty3();
 		case 111:
-			return itemTextNotEmpty125();
+			return itemTextNotEmpty4();
 		case 112:
-			return itemTextNotEmpty80();
+			return itemTextNotEmpty5();
 		case 113:
-			return itemTextNotEmpty1506();
+			return itemTextNotEmpty6();
 		case 114:
-			return itemTextNotEmpty1503();
+			return itemTextNotEmpty7();
 		case 115:
 			return itemNotInList();
 		default:

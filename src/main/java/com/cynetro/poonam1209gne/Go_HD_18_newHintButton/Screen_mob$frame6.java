@@ -54,8 +54,8 @@ public class Screen_mob$frame6
       } else {
         checkedParts = parts;
       }
-      Object firstPart = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedParts, Screen_mob.Lit10), Screen_mob.Lit237, "select list item");
-      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, firstPart), Screen_mob.Lit238, "add items to list");
+      Object secondPart = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedParts, Screen_mob.Lit10), Screen_mob.Lit237, "select list item");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, secondPart), Screen_mob.Lit238, "add items to list");
     } else {
       Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object checkedNumber;
@@ -106,7 +106,7 @@ public class Screen_mob$frame6
     Pair items = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstRow, frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : frame.$number), Screen_mob.Lit269, "select list item"));
     // Lit6 is read after the append above, so this lookup sees the list including the entry just
     // added.
-    Object statusItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : frame.$number), Screen_mob.Lit270, "select list item");
+    Object posterItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : frame.$number), Screen_mob.Lit270, "select list item");
     Object thirdRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit97), Screen_mob.Lit271, "select list item");
     Object thirdItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdRow, frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : frame.$number), Screen_mob.Lit272, "select list item");
     Object fourthRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit97), Screen_mob.Lit273, "select list item");
@@ -126,7 +126,7 @@ public class Screen_mob$frame6
     Object lastRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit97), Screen_mob.Lit278, "select list item");
     Object lastItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lastRow, frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : frame.$number), Screen_mob.Lit279, "select list item");
     // appends the remaining values to the argument list of "make a list"
-    LList.chain1(LList.chain4(items, statusItem, thirdItem, fourthItem, trimmedColor), lastItem);
+    LList.chain1(LList.chain4(items, posterItem, thirdItem, fourthItem, trimmedColor), lastItem);
     // The argument list for "make a list" holds six values in this order: the Lit29 item, the Lit6
     // entry, the Lit64 item, the Lit67 item, the trimmed color and the Lit14 item.
     return runtime.callYailPrimitive(addMethod, LList.list2(resultList, runtime.callYailPrimitive(makeListMethod, items, Screen_mob.Lit280, "make a list")), Screen_mob.Lit281, "add items to list");

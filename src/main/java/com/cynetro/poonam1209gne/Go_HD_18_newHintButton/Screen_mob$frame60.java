@@ -146,7 +146,7 @@ public class Screen_mob$frame60 extends ModuleBody
   /**
    * The global text is searched for part2check, not the other way round.
    */
-  Object part2ContainsDefault() throws Throwable
+  Object errorTextContainsPart2() throws Throwable
   {
     ModuleMethod containsMethod = runtime.string$Mncontains;
     Object globalText = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1803, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -178,7 +178,7 @@ public class Screen_mob$frame60 extends ModuleBody
     case 123: 
       return isPart2Long();
     case 124: 
-      return part2ContainsDefault();
+      return errorTextContainsPart2();
     case 125: 
       return isMessageEmptyAgain();
     case 126: 
