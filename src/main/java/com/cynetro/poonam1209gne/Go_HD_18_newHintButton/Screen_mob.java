@@ -1466,10 +1466,9 @@ public class Screen_mob extends Form {
     static final LList Lit5788 = LList.list1(Lit137);
     static final LList Lit5789 = LList.list2(Lit8, Lit8);
 
-    // ---- literals of issue 8 (browse, details and play): 6000-6999 ----
+    // ---- literals of browsing, details and play: 6000-6999 ----
     static final SimpleSymbol Lit6000 = new SimpleSymbol("ZLabel1");
     static final SimpleSymbol Lit6001 = new SimpleSymbol("io.soltezo.widgets.ZLabel");
-    static final SimpleSymbol Lit6002 = new SimpleSymbol("Create");
     static final SimpleSymbol Lit6003 = new SimpleSymbol("ItemCount");
     static final SimpleSymbol Lit6004 = new SimpleSymbol("New");
     static final SimpleSymbol Lit6005 = new SimpleSymbol("BuildProps");
@@ -1485,7 +1484,7 @@ public class Screen_mob extends Form {
     static final LList Lit6024 = LList.list1(Lit8);
     static final LList Lit6025 = LList.list3(Lit137, Lit137, Lit137);
 
-    // ---- literals of issue 9 (search, favourites and history, adult content): 7000-7999 ----
+    // ---- literals of search, favourites and history, adult content: 7000-7999 ----
     static final SimpleSymbol Lit7000 = new SimpleSymbol("g$search_rows");
     static final SimpleSymbol Lit7001 = new SimpleSymbol("TimerEnabled");
     static final SimpleSymbol Lit7002 = new SimpleSymbol("On");
@@ -1493,12 +1492,11 @@ public class Screen_mob extends Form {
     static final LList Lit7004 = LList.list2(Lit8, Lit2);
     static final SimpleSymbol Lit7005 = new SimpleSymbol("ClearTag");
 
-    // ---- literals of issue 10 (side menu and notices, connection and errors, ads): 8000-8999 ----
+    // ---- literals of the side menu and notices, connection and errors, ads: 8000-8999 ----
     static final SimpleSymbol Lit8000 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
     static final SimpleSymbol Lit8001 = new SimpleSymbol("ActivityStarter1");
     static final SimpleSymbol Lit8002 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
     static final SimpleSymbol Lit8003 = new SimpleSymbol("Sharing1");
-    static final SimpleSymbol Lit8004 = new SimpleSymbol("TimerEnabled");
     static final SimpleSymbol Lit8005 = new SimpleSymbol("TimerInterval");
     static final SimpleSymbol Lit8006 = new SimpleSymbol("ShowAlert");
     static final SimpleSymbol Lit8007 = new SimpleSymbol("ShowChooseDialog");
@@ -1539,8 +1537,7 @@ public class Screen_mob extends Form {
     static final LList Lit8044 = LList.list1(Lit123);
     static final LList Lit8045 = LList.list3(Lit137, Lit137, Lit137);
 
-    // ---- literals of the follow-up: 9000-9499 ----
-    static final Object Lit9000 = IntNum.make(10);
+    // ---- literals of the pages of a sheet (load more): 9000-9499 ----
     static final LList Lit9001 = types(Lit137, Lit137, Lit137, Lit137, Lit137);
 
     static final ModuleMethod lambda$Fn13 = new ModuleMethod($frame, 152, null, 0);
@@ -1758,7 +1755,7 @@ public class Screen_mob extends Form {
     static final ModuleMethod Airtable_SnifferUpdateCode$GotRow = new ModuleMethod($frame, 1632, Lit378, 8194);
     static final ModuleMethod Airtable_snifferData$GotColumn = new ModuleMethod($frame, 1635, Lit379, 16388);
 
-    // ---- procedures of issue 8 (browse, details and play) ----
+    // ---- procedures of browsing, details and play ----
     static final ModuleMethod lambda$Fn295 = new ModuleMethod($frame, 404, Lit1677, 4097);
     static final ModuleMethod lambda$Fn296 = new ModuleMethod($frame, 405, Lit1677, 4097);
     static final ModuleMethod lambda$Fn1268 = new ModuleMethod($frame, 1404, null, 0);
@@ -1766,13 +1763,13 @@ public class Screen_mob extends Form {
     /** At start: the store of the server rows, and each list in its page (3 a category's titles, 4 a series' episodes, 2 a title's cast and genres). */
     static Object lambda6100() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit2435, Lit6009, "TinyDB2", Lit137);
-        runtime.callComponentMethod(Lit481, Lit6002, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit483, Lit6002, LList.list4(Lit288, Lit28, Lit10, Boolean.TRUE), Lit6020);
-        runtime.callComponentMethod(Lit482, Lit6002, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit488, Lit6002, LList.list4(Lit288, Lit28, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit489, Lit6002, LList.list4(Lit621, Lit28, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit507, Lit6002, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
-        return runtime.callComponentMethod(Lit508, Lit6002, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit481, Lit665, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit483, Lit665, LList.list4(Lit288, Lit28, Lit10, Boolean.TRUE), Lit6020);
+        runtime.callComponentMethod(Lit482, Lit665, LList.list4(Lit288, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit488, Lit665, LList.list4(Lit288, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit489, Lit665, LList.list4(Lit621, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit507, Lit665, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
+        return runtime.callComponentMethod(Lit508, Lit665, LList.list4(Lit90, Lit572, Lit28, Boolean.FALSE), Lit6020);
     }
 
     /** Shows page number page alone: frame21 hides the twelve pages, frame23 shows that one. */
@@ -1835,7 +1832,7 @@ public class Screen_mob extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1833, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit579, "select list item"), $column), Lit579, "select list item");
     }
 
-    // ---- procedures of issue 9 (search, favourites and history, adult content) ----
+    // ---- procedures of search, favourites and history, adult content ----
     static final ModuleMethod lambda$Fn97 = new ModuleMethod($frame, 227, null, 0);
 
     /**
@@ -1867,9 +1864,9 @@ public class Screen_mob extends Form {
     static Object lambda7101() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit448, Lit116, Boolean.TRUE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit504, Lit7001, Boolean.FALSE, Lit92);
-        runtime.callComponentMethod(Lit503, Lit6002, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit492, Lit6002, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
-        runtime.callComponentMethod(Lit493, Lit6002, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit503, Lit665, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit492, Lit665, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
+        runtime.callComponentMethod(Lit493, Lit665, LList.list4(Lit90, Lit28, Lit28, Boolean.FALSE), Lit6020);
         runtime.setAndCoerceProperty$Ex(Lit492, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit76, Lit35, LList.list2("favourites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582)), Lit577, "length of list"), Lit123);
         return runtime.setAndCoerceProperty$Ex(Lit493, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit76, Lit35, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit582)), Lit577, "length of list"), Lit123);
     }
@@ -1883,7 +1880,7 @@ public class Screen_mob extends Form {
         return lambda288($row);
     }
 
-    // ---- procedures of issue 10 (side menu and notices, connection and errors, ads) ----
+    // ---- procedures of the side menu and notices, connection and errors, ads ----
     static final ModuleMethod lambda$Fn173 = new ModuleMethod($frame, 288, null, 0);
     static final ModuleMethod lambda$Fn174 = new ModuleMethod($frame, 289, null, 0);
     static final ModuleMethod lambda$Fn175 = new ModuleMethod($frame, 292, null, 0);
@@ -1924,7 +1921,7 @@ public class Screen_mob extends Form {
     static Object showNoInternet() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit430, Lit91, Boolean.TRUE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit429, Lit91, Boolean.TRUE, Lit92);
-        return runtime.setAndCoerceProperty$Ex(Lit505, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** A request of the Web component web got no answer: it is kept, to be made again, and the no-internet box shows. */
@@ -1942,7 +1939,7 @@ public class Screen_mob extends Form {
         }
         runtime.setAndCoerceProperty$Ex(Lit430, Lit91, Boolean.FALSE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit429, Lit91, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit505, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit505, Lit7001, Boolean.FALSE, Lit92);
         return getFailedAgain();
     }
 
@@ -1967,7 +1964,7 @@ public class Screen_mob extends Form {
     /** The hint card, sized to the screen once it shows (clock_2helpBannerV_sizing). */
     static Object showHint() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit425, Lit91, Boolean.TRUE, Lit92);
-        return runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit485, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** The value that the version sheet (frame44's pairs) gives the attribute; otherwise when it gives none. */
@@ -1981,23 +1978,23 @@ public class Screen_mob extends Form {
     static Object interstitialThen(Object $action) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8024, $action);
         runtime.callComponentMethod(Lit512, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** A rewarded ad before what the user asked for: the ad manager's rewarded ad, else its interstitial, else the game network's; then afterAd. */
     static Object rewardedThen(Object $action) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8024, $action);
         runtime.callComponentMethod(Lit514, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** The ads are done with (shown, failed or skipped): the skip clocks stop and what the user asked for is done ("exit": close the app; "play": the chosen link opens on its server row, lambda333). */
     static Object afterAd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit516, Lit8004, Boolean.FALSE, Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit516, Lit7001, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
         Object $action = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8024, "");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($action, "exit"), Lit8041, "=") != Boolean.FALSE) {
@@ -2009,7 +2006,7 @@ public class Screen_mob extends Form {
         return Values.empty;
     }
 
-    // ---- procedures of the follow-up ----
+    // ---- procedures of the pages of a sheet (load more) ----
     static final ModuleMethod lambda$Fn1404 = new ModuleMethod($frame, 1508, null, 0);
     static final ModuleMethod lambda$Fn1406 = new ModuleMethod($frame, 1511, null, 0);
 
@@ -2019,10 +2016,10 @@ public class Screen_mob extends Form {
         return runtime.callComponentMethod($web, Lit944, LList.Empty, LList.Empty);
     }
 
-    /** The address of a page of a sheet: Lit9000 rows from offset on (the page that url asked for before, if any, is dropped). */
+    /** The address of a page of a sheet: Lit775 (10) rows from offset on (the page that url asked for before, if any, is dropped). */
     static Object lambda9101(Object $url, Object $offset) throws Throwable {
         Pair $parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($url, "?"), Lit584, "split"), Lit28), Lit579, "select list item"));
-        LList.chain4($parts, "?offset=", $offset, "&limit=", Lit9000);
+        LList.chain4($parts, "?offset=", $offset, "&limit=", Lit775);
         return runtime.callYailPrimitive(strings.string$Mnappend, $parts, Lit9001, "join");
     }
 
@@ -2492,13 +2489,13 @@ public class Screen_mob extends Form {
         addToEvents(Lit523, Lit569);
         addToFormEnvironment(Lit379, Airtable_snifferData$GotColumn);
 
-        // ---- registrations of issue 8 (browse, details and play) ----
+        // ---- registrations of browsing, details and play ----
         addToComponents(Lit1, Lit6001, Lit6000, Boolean.FALSE);
 
-        // ---- registrations of issue 9 (search, favourites and history, adult content) ----
+        // ---- registrations of search, favourites and history, adult content ----
         addToGlobalVars(Lit7000, lambda$Fn97);
 
-        // ---- registrations of issue 10 (side menu and notices, connection and errors, ads) ----
+        // ---- registrations of the side menu and notices, connection and errors, ads ----
         addToGlobalVars(Lit8022, lambda$Fn173);
         addToGlobalVars(Lit8023, lambda$Fn174);
         addToGlobalVars(Lit8024, lambda$Fn175);
@@ -2509,7 +2506,7 @@ public class Screen_mob extends Form {
         addToComponents(Lit1, Lit8002, Lit8003, Boolean.FALSE);
     }
 
-    // ---- the start-up job (GUIDE job 1) ----
+    // ---- start-up: Initialize, the category sheet, each category's rows, the pending marks and the rows of poster tiles ----
 
     public Object Screen_mob$Initialize() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.getProperty$1(Lit1, Lit131));
@@ -3047,7 +3044,7 @@ public class Screen_mob extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit419, Lit91, Boolean.FALSE, Lit92);
     }
 
-    // ---- the handlers of the later jobs ----
+    // ---- the other event handlers ----
 
     public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
         // a poster tile of the home rows (made by the dynamic components, with no handler of its own)
@@ -3058,13 +3055,13 @@ public class Screen_mob extends Form {
     }
 
     public Object Screen_mob$OnPause() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit8004, Boolean.FALSE, Lit92);
-        return runtime.setAndCoerceProperty$Ex(Lit495, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit498, Lit7001, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit495, Lit7001, Boolean.FALSE, Lit92);
     }
 
     public Object Screen_mob$OnResume() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit8004, Boolean.TRUE, Lit92);
-        return runtime.setAndCoerceProperty$Ex(Lit495, Lit8004, Boolean.TRUE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit498, Lit7001, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit495, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /**
@@ -3117,7 +3114,7 @@ public class Screen_mob extends Form {
     }
 
     public Object Screen_mob$ScreenOrientationChanged() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit494, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit494, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object Card_V_GoBackFrom_hint$Click() throws Throwable {
@@ -3459,16 +3456,16 @@ public class Screen_mob extends Form {
 
     /** The hint card takes the screen's width. */
     public Object clock_2helpBannerV_sizing$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit485, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit425, Lit131, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit123);
     }
 
     public Object Web_1st$TimedOut(Object $url) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit490, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit490, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object Web_2nd$TimedOut(Object $url) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit491, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit491, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object RE_files$OnBindingRequest(Object $position, Object $viewTag, Object $itemCount, Object $recycled) throws Throwable {
@@ -3504,12 +3501,12 @@ public class Screen_mob extends Form {
     }
 
     public Object Clock_web1_retry$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit490, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit490, Lit7001, Boolean.FALSE, Lit92);
         return runtime.callComponentMethod(Lit486, Lit944, LList.Empty, LList.Empty);
     }
 
     public Object Clock_web2_retry$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit491, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit7001, Boolean.FALSE, Lit92);
         return runtime.callComponentMethod(Lit487, Lit944, LList.Empty, LList.Empty);
     }
 
@@ -3549,9 +3546,9 @@ public class Screen_mob extends Form {
 
     /** After a turn of the device: the screen's new width, and the hint card sized to it. */
     public Object check_rotation_timer$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit494, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit494, Lit7001, Boolean.FALSE, Lit92);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.getProperty$1(Lit1, Lit131));
-        return runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit485, Lit7001, Boolean.TRUE, Lit92);
     }
 
     /** A proxy that the sniffer list names: the error box. */
@@ -3560,14 +3557,14 @@ public class Screen_mob extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($proxy, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8027, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8040, "is in list?") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(Lit495, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit495, Lit7001, Boolean.FALSE, Lit92);
         return showErrorBox(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Turn off the proxy ", $proxy), Lit584, "join"));
     }
 
     public Object Unity_Interstitial1$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit497, Lit8009, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object Unity_Interstitial1$AdFailedToShow(Object $message) throws Throwable {
@@ -3583,7 +3580,7 @@ public class Screen_mob extends Form {
     }
 
     public Object Unity_Interstitial1$AdStarted() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
     }
 
     /** Every second minute: the ad-blocker check. */
@@ -3661,15 +3658,15 @@ public class Screen_mob extends Form {
     }
 
     public Object GAM_Interstitial1$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit512, Lit8009, LList.Empty, LList.Empty);
         return afterAd();
     }
 
     public Object GAM_Interstitial1$AdFailedToLoad(Object $message) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit497, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_Interstitial1$AdFailedToDisplay(Object $message) throws Throwable {
@@ -3677,19 +3674,19 @@ public class Screen_mob extends Form {
     }
 
     public Object GAM_Rewarded1$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit514, Lit8009, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_Rewarded1$AdFailedToLoad(Object $message) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit517, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_Rewarded1$AdDisplayed() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
     }
 
     public Object GAM_Rewarded1$AdDismissed() throws Throwable {
@@ -3709,15 +3706,15 @@ public class Screen_mob extends Form {
     }
 
     public Object GAM_inters_4_Rwrded$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit517, Lit8009, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_inters_4_Rwrded$AdFailedToLoad(Object $message) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit518, Lit8008, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object GAM_inters_4_Rwrded$AdDisplayed() throws Throwable {
@@ -3729,9 +3726,9 @@ public class Screen_mob extends Form {
     }
 
     public Object Unity_inters_4_Rwrded$AdLoaded() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.FALSE, Lit92);
         runtime.callComponentMethod(Lit518, Lit8009, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.TRUE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.TRUE, Lit92);
     }
 
     public Object Unity_inters_4_Rwrded$AdFailedToLoad(Object $message) throws Throwable {
@@ -3739,7 +3736,7 @@ public class Screen_mob extends Form {
     }
 
     public Object Unity_inters_4_Rwrded$AdStarted() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        return runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
     }
 
     public Object Unity_inters_4_Rwrded$AdFinished() throws Throwable {
@@ -3759,7 +3756,7 @@ public class Screen_mob extends Form {
     }
 
     public Object Clock_show_hint$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit520, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit520, Lit7001, Boolean.FALSE, Lit92);
         return showHint();
     }
 
@@ -3781,7 +3778,7 @@ public class Screen_mob extends Form {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit8027, $columnData);
     }
 
-    // ---- the lambdas that no surviving code identifies: thunks of components left at their designer defaults ----
+    // ---- the other lambdas, in number order; one that no surviving code identifies is the thunk of a component left at its designer defaults ----
 
     static Object lambda56(Object $arg1) { return Values.empty; }
     static Object lambda62(Object $arg1) { return Values.empty; }
@@ -3870,27 +3867,27 @@ public class Screen_mob extends Form {
     static Object lambda163(Object $arg1) { return Values.empty; }
     static Object lambda168() { return Values.empty; }
     static Object lambda169(Object $arg1) { return Values.empty; }
-    /** The initial value of g$failed_webs (issue 10). */
+    /** The initial value of g$failed_webs. */
     static Object lambda174() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    /** The initial value of g$update_link (issue 10). */
+    /** The initial value of g$update_link. */
     static Object lambda175() throws Throwable {
         return "";
     }
-    /** The initial value of g$after_ad (issue 10). */
+    /** The initial value of g$after_ad. */
     static Object lambda176() throws Throwable {
         return "";
     }
-    /** The initial value of g$minutes (issue 10). */
+    /** The initial value of g$minutes. */
     static Object lambda177() throws Throwable {
         return Lit572;
     }
-    /** The initial value of g$sniffer_code (issue 10). */
+    /** The initial value of g$sniffer_code. */
     static Object lambda178() throws Throwable {
         return "";
     }
-    /** The initial value of g$sniffer_proxies (issue 10). */
+    /** The initial value of g$sniffer_proxies. */
     static Object lambda179() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
@@ -4026,7 +4023,7 @@ public class Screen_mob extends Form {
         runtime.setAndCoerceProperty$Ex(Lit446, Lit6006, $heapFrame.$resols_list, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit449, Lit91, Boolean.FALSE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit91, Boolean.FALSE, Lit92);
-        // the history takes the title (issue 9)
+        // the history takes the title (clock_add_to_recents)
         runtime.setAndCoerceProperty$Ex(Lit504, Lit7001, Boolean.TRUE, Lit92);
         runtime.setAndCoerceProperty$Ex(Lit507, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1776, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit577, "length of list"), Lit123);
         runtime.setAndCoerceProperty$Ex(Lit508, Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit118), Lit579, "select list item"), ","), Lit584, "split")), Lit577, "length of list"), Lit123);
@@ -5089,19 +5086,19 @@ public class Screen_mob extends Form {
     static Object lambda1376() { return Values.empty; }
     /** The designer properties of clock_2helpBannerV_sizing (the pair of lambdas before its first handler). */
     static Object lambda1377() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit485, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit485, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit485, Lit8005, Lit8036, Lit123);
     }
     static Object lambda1378() { return Values.empty; }
     /** The designer properties of Clock_web1_retry (the pair of lambdas before its first handler). */
     static Object lambda1409() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit490, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit490, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit490, Lit8005, Lit8033, Lit123);
     }
     static Object lambda1410() { return Values.empty; }
     /** The designer properties of Clock_web2_retry (the pair of lambdas before its first handler). */
     static Object lambda1411() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit491, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit491, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit491, Lit8005, Lit8033, Lit123);
     }
     static Object lambda1412() { return Values.empty; }
@@ -5120,7 +5117,7 @@ public class Screen_mob extends Form {
     static Object lambda1431() { return Values.empty; }
     /** The designer properties of check_rotation_timer (the pair of lambdas before its first handler). */
     static Object lambda1432() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit494, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit494, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit494, Lit8005, Lit8034, Lit123);
     }
     static Object lambda1433() { return Values.empty; }
@@ -5145,19 +5142,19 @@ public class Screen_mob extends Form {
     static Object lambda1446() { return Values.empty; }
     /** The designer properties of Clok_skip_admb_load_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1447() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit499, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit499, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit499, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1448() { return Values.empty; }
     /** The designer properties of Clok_skip_SHOW_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1449() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit500, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit500, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit500, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1450() { return Values.empty; }
     /** The designer properties of Clok_skip_unity_load_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1451() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit501, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit501, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1452() { return Values.empty; }
@@ -5173,7 +5170,7 @@ public class Screen_mob extends Form {
     static Object lambda1462() { return Values.empty; }
     /** The designer properties of Clock_retry_internet (the pair of lambdas before its first handler). */
     static Object lambda1463() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit505, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit505, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit505, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1464() { return Values.empty; }
@@ -5191,13 +5188,13 @@ public class Screen_mob extends Form {
     static Object lambda1473() { return Values.empty; }
     /** The designer properties of Clok_skip_GAM_load_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1474() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit515, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit515, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1475() { return Values.empty; }
     /** The designer properties of Clok_skip_FB_load_interstitial (the pair of lambdas before its first handler). */
     static Object lambda1476() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit516, Lit8004, Boolean.FALSE, Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit516, Lit7001, Boolean.FALSE, Lit92);
         return runtime.setAndCoerceProperty$Ex(Lit516, Lit8005, Lit8032, Lit123);
     }
     static Object lambda1477() { return Values.empty; }
